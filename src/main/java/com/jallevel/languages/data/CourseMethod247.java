@@ -1,0 +1,117 @@
+package com.jallevel.languages.data;
+
+import com.jallevel.languages.model.Course;
+import com.jallevel.languages.model.Verb;
+import com.jallevel.languages.model.VerbConjugation;
+import com.jallevel.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod247 {
+	
+	static void writeWordsen3050(Course course, Iterator<Word> wordsIterator) {
+		wordsIterator.next().addTutorTranslation("normally");
+		wordsIterator.next().addTutorTranslation("north");
+		wordsIterator.next().addTutorTranslation("Norway");
+		wordsIterator.next().addTutorTranslation("us");
+		wordsIterator.next().addTutorTranslation("we");
+		wordsIterator.next().addTutorTranslation("to notice");
+		wordsIterator.next().addTutorTranslation("notary");
+		wordsIterator.next().addTutorTranslation("news");
+		wordsIterator.next().addTutorTranslation("news, piece of news");
+		wordsIterator.next().addTutorTranslation("notice");
+		wordsIterator.next().addTutorTranslation("novel");
+		wordsIterator.next().addTutorTranslation("ninth");
+		wordsIterator.next().addTutorTranslation("ninety");
+		wordsIterator.next().addTutorTranslation("bride");
+		wordsIterator.next().addTutorTranslation("November");
+		wordsIterator.next().addTutorTranslation("boyfriend");
+		wordsIterator.next().addTutorTranslation("cloud");
+		wordsIterator.next().addTutorTranslation("clouds");
+		wordsIterator.next().addTutorTranslation("cloudy");
+		wordsIterator.next().addTutorTranslation("cloudy");
+		wordsIterator.next().addTutorTranslation("occiput");
+		wordsIterator.next().addTutorTranslation("daughter-in-law");
+		wordsIterator.next().addTutorTranslation("our");
+		wordsIterator.next().addTutorTranslation("New York");
+		wordsIterator.next().addTutorTranslation("New Zealand");
+		wordsIterator.next().addTutorTranslation("nine");
+		wordsIterator.next().addTutorTranslation("new");
+		wordsIterator.next().addTutorTranslation("nut");
+		wordsIterator.next().addTutorTranslation("invalid");
+		wordsIterator.next().addTutorTranslation("never");
+		wordsIterator.next().addTutorTranslation("never");
+		wordsIterator.next().addTutorTranslation("otter");
+		wordsIterator.next().addTutorTranslation("nausea");
+		wordsIterator.next().addTutorTranslation("medlar");
+		wordsIterator.next().addTutorTranslation("number");
+		wordsIterator.next().addTutorTranslation("or");
+		wordsIterator.next().addTutorTranslation("oasis");
+		wordsIterator.next().addTutorTranslation("to obey");
+		wordsIterator.next().addTutorTranslation("obedient");
+		wordsIterator.next().addTutorTranslation("obese");
+		wordsIterator.next().addTutorTranslation("object, purpose");
+		wordsIterator.next().addTutorTranslation("aim");
+		wordsIterator.next().addTutorTranslation("goal");
+		wordsIterator.next().addTutorTranslation("object");
+		wordsIterator.next().addTutorTranslation("duty");
+
+		Word word = wordsIterator.next();
+		word.addTutorTranslation("to oblige");
+		
+		Iterator<VerbConjugation>  vcIterator = ((Verb) word).getVerbConjugations().iterator();
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("obliges");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("will oblige");
+		vcIterator.next().addTutorTranslation("will oblige");
+		vcIterator.next().addTutorTranslation("will oblige");
+		vcIterator.next().addTutorTranslation("will oblige");
+		vcIterator.next().addTutorTranslation("will oblige");
+		vcIterator.next().addTutorTranslation("will oblige");
+		vcIterator.next().addTutorTranslation("would oblige");
+		vcIterator.next().addTutorTranslation("would oblige");
+		vcIterator.next().addTutorTranslation("would oblige");
+		vcIterator.next().addTutorTranslation("would oblige");
+		vcIterator.next().addTutorTranslation("would oblige");
+		vcIterator.next().addTutorTranslation("would oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("obliges");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("oblige");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliged");
+		vcIterator.next().addTutorTranslation("obliging");
+		vcIterator.next().addTutorTranslation("obliged");
+		wordsIterator.next().addTutorTranslation("necessary");
+		wordsIterator.next().addTutorTranslation("work");
+		wordsIterator.next().addTutorTranslation("worker");
+		wordsIterator.next().addTutorTranslation("to observe");
+	}
+}
