@@ -47,6 +47,7 @@ public class ExerciseListeningSetup extends AbstractExerciseSetupActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.setup_listen_exercise);
 		setMenu(AvailableMenu.NORMAL);
+		initSelectAnswerTypeSpinner();
 		
 		List<ListenExerciseType> availableListenExerciseTypes = getAvailableListenExerciseTypes();
 

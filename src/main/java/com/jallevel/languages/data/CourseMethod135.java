@@ -14,7 +14,7 @@ import java.util.Iterator;
 public class CourseMethod135 {
 
 	/**
-	 * Takes exactly 50 words from wordIt. Two of them are verbs that also get 50 conjugation forms
+	 * Takes exactly 50 words from wordIt. Two of them are verbs that also get 49 conjugation forms
 	 * each. Adding, dropping or swapping a line shifts every later translation onto another word.
 	 * It also changes where any later reader of wordIt starts. If fewer than 50 words remain,
 	 * next() throws NoSuchElementException.
@@ -73,8 +73,9 @@ public class CourseMethod135 {
 		Word word = wordIt.next();
 		word.addTutorTranslation("einrammen"); // to ram in  
 
-		// Exactly 50 conjugation slots are filled below. They are eight blocks of six persons,
-		// ich, du, er, wir, ihr, sie per the trailing codes, then the present and past participle.
+		// Exactly 49 conjugation slots are filled below. They are eight blocks of six persons,
+		// ich, du, er, wir, ihr, sie per the trailing codes (the imperative has five), then the
+		// present and past participle.
 		// A verb with fewer conjugations makes next() throw; with more, the extra ones get no
 		// tutor translation here.
 		Iterator<VerbConjugation> verbConjIt = ((Verb)word).getVerbConjugations().iterator();
@@ -116,13 +117,12 @@ public class CourseMethod135 {
 		verbConjIt.next().addTutorTranslation("würden graben");// sie *würden graben 	P3PPCo
 
 		// Where an imperative uses a pronoun, it sits inside the string, as in "graben Sie". Only
-		// the order of the six calls decides which slot gets which text.
+		// the order of the five calls decides which slot gets which text.
 		verbConjIt.next().addTutorTranslation("grabe"); 	  	// *grabe 			P1PSIm // No subject pronoun
 		verbConjIt.next().addTutorTranslation("graben Sie");  	// *graben Sie 		P2PSIm
 		verbConjIt.next().addTutorTranslation("graben wir");	// *graben wir 		P3PSIm
 		verbConjIt.next().addTutorTranslation("grabt");      	// *grabt 			P1PPIm 	// ihr understood 
 		verbConjIt.next().addTutorTranslation("graben Sie");  	// *graben Sie 		P2PPIm
-		verbConjIt.next().addTutorTranslation("grabe"); 	    // *grabe 			P3PPIm
 
 		verbConjIt.next().addTutorTranslation("grabe");       	// ich *grabe 			P1PSPrgC 
 		verbConjIt.next().addTutorTranslation("grabest");       // du *grabest 			P2PSPrgC
@@ -138,7 +138,7 @@ public class CourseMethod135 {
 		verbConjIt.next().addTutorTranslation("grübet");      	// ihr *grübet 			P2PPPasC
 		verbConjIt.next().addTutorTranslation("grüben");      	// sie *grüben 			P3PPPasC
 
-		// The two participles close out the 50 slots for this verb.
+		// The two participles close out the 49 slots for this verb.
 		verbConjIt.next().addTutorTranslation("grabend"); 	    // present participle
 		verbConjIt.next().addTutorTranslation("gegraben");      // past participle
 		
@@ -149,7 +149,7 @@ public class CourseMethod135 {
 		word = wordIt.next();
 		word.addTutorTranslation("schwellen"); // to swell
 
-		// This is a fresh iterator over the second verb's conjugations, laid out in the same 50
+		// This is a fresh iterator over the second verb's conjugations, laid out in the same 49
 		// slots as the first.
 		verbConjIt = ((Verb)word).getVerbConjugations().iterator();
 		verbConjIt.next().addTutorTranslation("schwelle"); 	  	    // ich 			P1PSPr   	Present
@@ -193,7 +193,6 @@ public class CourseMethod135 {
 		verbConjIt.next().addTutorTranslation("schwellen wir"); 	// *schwellen wir 		P3PSIm
 		verbConjIt.next().addTutorTranslation("schwellt");      	// *schwellt 			P1PPIm 	// ihr understood 
 		verbConjIt.next().addTutorTranslation("schwellen Sie");  	// *schwellen Sie 		P2PPIm
-		verbConjIt.next().addTutorTranslation("schwelle");    		// *schwelle 			P3PPIm
 		
 		verbConjIt.next().addTutorTranslation("schwelle"); 	  	    // ich 		P1PSPrgC
 		verbConjIt.next().addTutorTranslation("schwellest");   		// du 			P2PSPrgC  

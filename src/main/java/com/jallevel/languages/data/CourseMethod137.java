@@ -33,9 +33,9 @@ public class CourseMethod137 {
 		// The 10th word taken here must be a Verb, or the cast below throws ClassCastException.
 		Word word = wordIt.next();
 		word.addTutorTranslation("ignorieren"); // to ignore
-		// 50 conjugation slots follow: eight blocks of six, then the two participles. Only the
-		// first three lines of each block carry a code. The three untagged lines are wir, ihr, sie
-		// in that order.
+		// 49 conjugation slots follow: eight blocks of six (five in the imperative), then the two
+		// participles. Only the first three lines of each block carry a code. The three untagged
+		// lines are wir, ihr, sie in that order.
 		Iterator<VerbConjugation> verbConjIt = ((Verb)word).getVerbConjugations().iterator();
 		verbConjIt.next().addTutorTranslation("ignoriere"); // P1PSPr ich 
 		verbConjIt.next().addTutorTranslation("ignorierst"); // P2PSPr du 
@@ -74,14 +74,13 @@ public class CourseMethod137 {
 		verbConjIt.next().addTutorTranslation("würdet ignorieren"); 
 		verbConjIt.next().addTutorTranslation("würden ignorieren"); 
 
-		// Two of the six imperative slots take the same "ignorieren Sie" text. Both calls are
-		// needed to keep the block at six.
+		// Two of the five imperative slots take the same "ignorieren Sie" text. Both calls are
+		// needed to keep the block at five.
 		verbConjIt.next().addTutorTranslation("ignoriere"); // P1PSIm
 		verbConjIt.next().addTutorTranslation("ignorieren Sie"); // P2PSIm
 		verbConjIt.next().addTutorTranslation("ignorieren wir"); // P3PSIm
 		verbConjIt.next().addTutorTranslation("ignoriert"); // P1PPIm
 		verbConjIt.next().addTutorTranslation("ignorieren Sie"); // P2PPIm
-		verbConjIt.next().addTutorTranslation("ignoriere"); // P3PPIm
 
 		verbConjIt.next().addTutorTranslation("ignoriere"); // P1PSPrgC ich 
 		verbConjIt.next().addTutorTranslation("ignorierest"); // P2PSPrgC du  
@@ -97,7 +96,7 @@ public class CourseMethod137 {
 		verbConjIt.next().addTutorTranslation("ignoriertet"); 
 		verbConjIt.next().addTutorTranslation("ignorierten"); 
 
-		// The participles close the 50 slots. A verb with fewer conjugations throws before this
+		// The participles close the 49 slots. A verb with fewer conjugations throws before this
 		// point, and one with more leaves the rest without a translation.
 		verbConjIt.next().addTutorTranslation("ignorierend"); // PraP
 		verbConjIt.next().addTutorTranslation("ignoriert"); // PaP

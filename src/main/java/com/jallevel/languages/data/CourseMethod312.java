@@ -65,9 +65,9 @@ public class CourseMethod312 {
 		// translation is added on the line above, so that translation stays even if the cast
 		// fails.
 		Verb verb = (Verb) w;
-		// Conjugations are filled by position too: this verb receives 50 strings in this exact
+		// Conjugations are filled by position too: this verb receives 49 strings in this exact
 		// sequence. A shorter conjugation list makes I.next() throw NoSuchElementException. Any
-		// conjugations past the 50th get no translation from here.
+		// conjugations past the 49th get no translation from here.
 		Iterator<VerbConjugation> I = verb.getVerbConjugations()
 				.iterator();
 		// one translation per conjugation, in the verb's own order
@@ -143,8 +143,6 @@ public class CourseMethod312 {
 		vc.addTutorTranslation("exag\u00e9rez");
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e9rez");
-		vc = I.next();
-		vc.addTutorTranslation("exag\u00e8re");
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e8re");
 		vc = I.next();

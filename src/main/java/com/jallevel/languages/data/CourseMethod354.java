@@ -70,9 +70,9 @@ public class CourseMethod354 {
         Word word = words.next();
         word.addTutorTranslation("récompenser");
         // Conjugation slots are filled in the list's iteration order: six person slots for each of
-        // eight tenses (48), then present participle and past participle, which makes exactly 50
-        // next() calls. A verb with fewer slots throws NoSuchElementException, and any slots
-        // beyond 50 stay untranslated.
+        // eight tenses but five for the imperative (47), then present participle and past
+        // participle, which makes exactly 49 next() calls. A verb with fewer slots throws
+        // NoSuchElementException, and any slots beyond 49 stay untranslated.
         Iterator<VerbConjugation> vConjugations = ((Verb) word).getVerbConjugations().iterator();
         vConjugations.next().addTutorTranslation("récompense");  // 1S
         vConjugations.next().addTutorTranslation("récompense");  // 2S
@@ -114,7 +114,6 @@ public class CourseMethod354 {
         vConjugations.next().addTutorTranslation("récompensons");
         vConjugations.next().addTutorTranslation("récompensez");
         vConjugations.next().addTutorTranslation("récompensez");
-        vConjugations.next().addTutorTranslation("récompense");
                                 // PRESENT DU SUBJONCTIF
         vConjugations.next().addTutorTranslation("récompense");  // 1S
         vConjugations.next().addTutorTranslation("récompense");  // 2S

@@ -47,9 +47,9 @@ public class CourseMethod357 {
         // already added.
         word.addTutorTranslation("briser");
         // Slots are consumed in the list's iteration order. That means six person slots for each
-        // of eight tenses (48), then the present participle and past participle, 50 in all. A verb
-        // with fewer slots throws NoSuchElementException, and slots beyond 50 are left
-        // untranslated.
+        // of eight tenses but five for the imperative (47), then the present participle and past
+        // participle, 49 in all. A verb with fewer slots throws NoSuchElementException, and slots
+        // beyond 49 are left untranslated.
         Iterator<VerbConjugation> vConjugations = ((Verb) word).getVerbConjugations().iterator();
         vConjugations.next().addTutorTranslation("brise");  // 1S Je
         vConjugations.next().addTutorTranslation("brises");  // 2S Tu
@@ -91,7 +91,6 @@ public class CourseMethod357 {
         vConjugations.next().addTutorTranslation("brisons");
         vConjugations.next().addTutorTranslation("brisez");
         vConjugations.next().addTutorTranslation("brisez");
-        vConjugations.next().addTutorTranslation("brise");
                        //PRESENT DU SUBJONCTIF
         vConjugations.next().addTutorTranslation("brise"); // 1S Je
         vConjugations.next().addTutorTranslation("brises"); // 2S Tu

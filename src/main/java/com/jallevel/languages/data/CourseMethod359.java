@@ -233,9 +233,9 @@ public class CourseMethod359 {
         word = wordIt.next();
         word.addTutorTranslation("enlever");
 
-        // This block calls next() 50 times: sixteen groups of three, then two single reads. That
-        // is one more than the other two verbs in this method, so this verb needs at least 50
-        // conjugations.
+        // This block calls next() 49 times, as for the other two verbs in this method: groups of
+        // three (the imperative's last two forms a group of two), then two single reads, so this
+        // verb needs at least 49 conjugations.
         verbConjIt = ((Verb)(word)).getVerbConjugations().iterator();
 
         verbConjugation = verbConjIt.next();
@@ -321,8 +321,6 @@ public class CourseMethod359 {
         verbConjugation.addTutorTranslation("enlevez");
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("enlevez");
-        verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("enlève");
 
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("enlève");

@@ -40,10 +40,11 @@ public class CourseMethod516 {
 
         // Verb Звонить
         wordIt.next().addTutorTranslation("звонок");                // zvonok
-        // These three words fill positions 8 to 10. The verb below must land on position 11, so
-        // this group must stay exactly three calls long.
+        // These four words fill positions 8 to 11. The verb below must land on position 12, so
+        // this group must stay exactly four calls long.
         wordIt.next().addTutorTranslation("оплаченный телефонный звонок"); // oplachennyĭ telefonnyĭ zvonok
         wordIt.next().addTutorTranslation("телефонный звонок");     // telefonnyĭ zvonok 
+        wordIt.next().addTutorTranslation("звонок");                // zvonok
         // The element is held as a Word so its own translation is added first. The cast that
         // follows throws ClassCastException if the element at this position is not a Verb.
         Word word = wordIt.next();
@@ -137,7 +138,7 @@ public class CourseMethod516 {
         VerbConjugationIt.next().addTutorTranslation("отзвонивший (ая, ее)");  // participle past {otzvonivshiĭ (aya, ee)}
 
         // These two words take the infinitive as plain Words with no cast, so no conjugations are
-        // filled for them. They are word positions 12 and 13.
+        // filled for them. They are word positions 13 and 14.
         word = wordIt.next();
         word.addTutorTranslation("звонить");        // zvonit'
         word = wordIt.next();
@@ -147,7 +148,7 @@ public class CourseMethod516 {
         wordIt.next().addTutorTranslation("плоский");
         
         
-        // Positions 15 to 18 follow the adjective at 14. Each pair is two separate words, even
+        // Positions 16 to 19 follow the adjective at 15. Each pair is two separate words, even
         // though the second string extends the first.
         wordIt.next().addTutorTranslation("шина");
         wordIt.next().addTutorTranslation("запасная шина");
@@ -158,7 +159,7 @@ public class CourseMethod516 {
 
        // Verb Прибыть II
         wordIt.next().addTutorTranslation("прибытие");              // pribytie
-        // The second verb sits at word position 20. Positions 14 to 19 are the adjective, the four
+        // The second verb sits at word position 21. Positions 15 to 20 are the adjective, the four
         // nouns above and the noun just before this one.
         word = wordIt.next();
         word.addTutorTranslation("прибыть"); // pribyt'
@@ -240,7 +241,7 @@ public class CourseMethod516 {
         VerbConjugationIt.next().addTutorTranslation("прибывший (ая, ее)"); // participle past {pribyvshhij (aya, ee)}
 
 
-        // Plain words take positions 21 to 23. The same string given to the last two still goes to
+        // Plain words take positions 22 to 24. The same string given to the last two still goes to
         // two separate words.
         wordIt.next().addTutorTranslation("наполнить");  // napolnit'
         wordIt.next().addTutorTranslation("полный");     // polnyĭ
@@ -250,7 +251,7 @@ public class CourseMethod516 {
         word = wordIt.next();
         // The comma stays inside one string, so this word is passed a single argument.
         word.addTutorTranslation("брать, носить");
-        // The third verb, at word position 24, follows the same 49-conjugation layout.
+        // The third verb, at word position 25, follows the same 49-conjugation layout.
         verb = (Verb) word;
         VerbConjugationIt = verb.getVerbConjugations().iterator();
 
@@ -329,7 +330,7 @@ public class CourseMethod516 {
 
         // Verb Идти II
         word = wordIt.next();
-        // The fourth verb is at word position 26. The parenthetical text is part of the string
+        // The fourth verb is at word position 27. The parenthetical text is part of the string
         // passed in.
         word.addTutorTranslation("идти (о дожде)");       // idti
         verb = (Verb) word;
@@ -405,13 +406,13 @@ public class CourseMethod516 {
         VerbConjugationIt.next().addTutorTranslation("прошедший (ая,ее)"); // participle past {proshedshij (aya,ee)}
 
 
-        // Ten plain words follow at positions 27 to 36, before the last verb.
+        // Ten plain words follow at positions 28 to 37, before the last verb.
         wordIt.next().addTutorTranslation("дождливый"); //dozhdlivyĭ
 
         wordIt.next().addTutorTranslation("проливной");      // prolivnoĭ
 
         wordIt.next().addTutorTranslation("дождь");       // dozhd'
-        // This is the same string as position 27 but goes to a different word. Each call binds to
+        // This is the same string as position 28 but goes to a different word. Each call binds to
         // its own element.
         wordIt.next().addTutorTranslation("дождливый");      // dozhdlivyĭ
 
@@ -431,7 +432,7 @@ public class CourseMethod516 {
 
         // Verb Получить II
         word = wordIt.next();
-        // The fifth and last verb is at word position 37 and uses the same 49-conjugation layout.
+        // The fifth and last verb is at word position 38 and uses the same 49-conjugation layout.
         word.addTutorTranslation("получать");
         verb = (Verb) word;
         VerbConjugationIt = verb.getVerbConjugations().iterator();
@@ -508,7 +509,7 @@ public class CourseMethod516 {
         VerbConjugationIt.next().addTutorTranslation("получающий (ая,ее)");  // participle present {poluchauschij (aya,ee)}
         VerbConjugationIt.next().addTutorTranslation("полученный (ая, ое)");  // participle past {poluchennyĭ (aya, oe)}
 
-        // The final twelve words take positions 38 to 49. This method consumes 49 words in total.
+        // The final twelve words take positions 39 to 50. This method consumes 50 words in total.
         // Any further words the iterator holds get no tutor translation here.
         wordIt.next().addTutorTranslation("преуспевать"); // preuspevatʹ
         wordIt.next().addTutorTranslation("длина"); // dlina

@@ -1,0 +1,7 @@
+package com.jallevel.languages.model;
+
+public enum Gender {
+	MASCULINE,
+	FEMININE,
+	BOTH
+}

@@ -1,0 +1,5 @@
+package com.jallevel.languages.model.analytics;
+
+public enum AnalyticsCategory {
+	EXERCISE_SETUP
+}

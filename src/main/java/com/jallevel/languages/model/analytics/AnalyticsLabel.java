@@ -1,0 +1,5 @@
+package com.jallevel.languages.model.analytics;
+
+public enum AnalyticsLabel {
+	MAX_ITEMS
+}

@@ -1,0 +1,5 @@
+package com.jallevel.languages.view;
+
+public enum AvailableMenu {
+	NORMAL
+}

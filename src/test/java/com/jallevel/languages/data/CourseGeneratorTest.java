@@ -1,0 +1,165 @@
+package com.jallevel.languages.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.jallevel.commons.model.Language;
+import com.jallevel.languages.model.Article;
+import com.jallevel.languages.model.Course;
+import com.jallevel.languages.model.Gender;
+import com.jallevel.languages.model.Lesson;
+import com.jallevel.languages.model.Noun;
+import com.jallevel.languages.model.Verb;
+import com.jallevel.languages.model.VerbConjugation;
+import com.jallevel.languages.model.VerbRegularForm;
+import com.jallevel.languages.model.Word;
+import com.jallevel.languages.model.i18n.SimpleTranslatedContent;
+import com.jallevel.languages.util.ConstructCourseUtil;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class CourseGeneratorTest {
+
+	// per tutor language: code, then the tutor texts of the noun "accidente", of "trabajo" (first
+	// form of "trabajar") and of "útil" (the last word)
+	private static final String[][] TUTOR_TEXTS = {
+		{"en", "accident", "work", "helpful"},
+		{"nl", "ongeval", "werk", "nuttig, handig"},
+		{"fr", "accident", "travaille", "utile"},
+		{"de", "Unfall", "arbeite", "nützlich"},
+		{"ru", "происшествие", "работаю", "полезный"},
+	};
+
+	private static Word word(Course course, String target) {
+		for (Word word : course.getWords()) {
+			if (target.equals(word.getTargetTranslation())) {
+				return word;
+			}
+		}
+		throw new AssertionError("no word " + target);
+	}
+
+	@Test
+	public void constructCourseBuildsTheWholeCourse() {
+		Course course = CourseGenerator.constructCourse();
+		assertEquals(10, course.getLessons().size());
+		assertEquals(10, course.getTenses().size());
+		assertEquals(7, course.getPronouns().size());
+		assertEquals(71, course.getLabels().size());
+		assertEquals(6, course.getArticles().size());
+		assertEquals(41, course.getGrammarArticles().size());
+		assertEquals(4645, course.getWords().size());
+		assertEquals(15, course.getAchievements().size());
+		// the 193 sentences, then the grammar exercises of all articles
+		assertEquals(193 + 399, course.getSentences().size());
+		assertEquals(course.getAllGrammarExercises(), course.getSentences().subList(193, 592));
+
+		Noun noun = (Noun) word(course, "accidente");
+		assertEquals(Gender.MASCULINE, noun.getGender());
+		assertSame(course.getArticles().get(2), noun.getArticle()); // "el"
+		assertTrue(course.getLabels().get(1).getWords().contains(noun)); // "4000commonwords"
+
+		List<VerbConjugation> conjugations = ((Verb) word(course, "aburrirse")).getVerbConjugations();
+		assertEquals(49, conjugations.size());
+		assertEquals("me aburro", conjugations.get(0).getTargetTranslation());
+		assertSame(course.getTenses().get(0), conjugations.get(0).getTense()); // present
+		assertSame(course.getPronouns().get(0), conjugations.get(0).getPronoun()); // "1s"
+		assertEquals("aburrido", conjugations.get(48).getTargetTranslation());
+		assertSame(course.getTenses().get(9), conjugations.get(48).getTense()); // past participle
+		assertSame(course.getPronouns().get(6), conjugations.get(48).getPronoun()); // "all"
+
+		String[] regularVerbs = {"trabajar", "vivir", "beber"};
+		assertEquals(3, course.getVerbRegularForms().size());
+		for (int i = 0; i < 3; i++) {
+			Verb verb = course.getVerbRegularForms().get(i).getRegularVerb();
+			assertSame(word(course, regularVerbs[i]), verb);
+		}
+	}
+
+	@Test
+	public void setTranslationsGivesEveryItemItsTutorText() {
+		for (String[] texts : TUTOR_TEXTS) {
+			String code = texts[0];
+			Course course = CourseGenerator.constructCourse();
+			CourseGenerator.setTranslations(course, code);
+			for (Word word : course.getWords()) {
+				assertNotNull(code + " " + word.getTargetTranslation(), word.getTutorTranslation());
+				if (word instanceof Verb) {
+					for (VerbConjugation conjugation : ((Verb) word).getVerbConjugations()) {
+						assertNotNull(code + " " + conjugation.getTargetTranslation(), conjugation.getTutorTranslation());
+					}
+				}
+			}
+			for (int i = 0; i < 193; i++) {
+				assertNotNull(code + " sentence " + (i + 1), course.getSentences().get(i).getTutorTranslation());
+			}
+			// each lesson's tutor text is its description in that language
+			for (Lesson lesson : course.getLessons()) {
+				assertEquals(code, lesson.getTranslation(Language.getLanguageWithCode(code)), lesson.getTutorTranslation());
+			}
+			assertEquals(code, texts[1], word(course, "accidente").getTutorTranslation());
+			assertEquals(code, texts[2], ((Verb) word(course, "trabajar")).getVerbConjugations().get(0).getTutorTranslation());
+			assertEquals(code, texts[3], course.getWords().get(4644).getTutorTranslation());
+		}
+	}
+
+	@Test
+	public void anUnknownCodeLeavesTheCourseUntouched() {
+		Course course = CourseGenerator.constructCourse();
+		CourseGenerator.setTranslations(course, "es");
+		CourseGenerator.setTranslations(course, "EN");
+		assertNull(course.getTutorTranslation());
+		assertNull(course.getTtsInfo().getTutorTranslation());
+		assertNull(course.getLessons().get(0).getTutorTranslation());
+		for (Word word : course.getWords()) {
+			assertNull(word.getTargetTranslation(), word.getTutorTranslation());
+		}
+	}
+
+	@Test
+	public void courseFactsNameTheTutorLanguagesAndTheSpokenLanguage() {
+		assertTrue(CourseGenerator.supportsTutorLanguage(CourseGenerator.getDefaultTutorLanguageCode()));
+		for (String code : CourseGenerator.getOtherTutorLanguageCodes()) {
+			assertTrue(code, CourseGenerator.supportsTutorLanguage(code));
+		}
+		assertEquals(Arrays.asList("nl", "fr", "de", "ru"), CourseGenerator.getOtherTutorLanguageCodes());
+		assertFalse(CourseGenerator.supportsTutorLanguage("es"));
+		assertFalse(CourseGenerator.supportsTutorLanguage(null));
+		assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), CourseGenerator.getLevels());
+
+		String[][] names = {{"en", "Spanish"}, {"nl", "Spaans"}, {"fr", "Espagnol"}, {"de", "Spanisch"},
+				{"ru", "испанский"}, {"es", "Español"}};
+		for (String[] name : names) {
+			assertEquals(name[1], CourseGenerator.getTtsInfo().getTranslation(Language.getLanguageWithCode(name[0])));
+		}
+	}
+
+	@Test
+	public void lookUpsReturnWhatTheCreateCallsMade() {
+		ConstructCourseUtil util = new ConstructCourseUtil(SimpleTranslatedContent::new);
+		Lesson lesson = util.getLessonWithCreate(3L, 1);
+		assertSame(lesson, util.getLesson(1));
+		assertSame(lesson, util.getLessonWithCreate(4L, 1));
+		assertSame(util.getTenseWithCreate(13L, "present"), util.getTense("present"));
+		assertSame(util.getPronounWithCreate(23L, "1s"), util.getPronoun("1s"));
+		assertSame(util.getLabelWithCreate(36L, "verbs"), util.getLabel("verbs"));
+		Article article = util.getArticleWithCreate(30L, "la", false, false, Gender.FEMININE);
+		assertSame(article, util.getArticle(30L));
+		Verb verb = util.addVerb(100L, "trabajar");
+		assertSame(verb, util.getVerb("trabajar"));
+		assertNull(util.getLesson(2));
+		assertNull(util.getVerb("vivir"));
+
+		// every item gets a content of its own
+		Word word = util.addWord(101L, "a");
+		word.addTargetTranslation("a");
+		assertNull(verb.getTargetTranslation());
+	}
+}
