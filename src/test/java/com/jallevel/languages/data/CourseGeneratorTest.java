@@ -111,6 +111,30 @@ public class CourseGeneratorTest {
 	}
 
 	@Test
+	public void englishTextsOfTheLaterBatchesLandOnTheirItems() {
+		Course course = CourseGenerator.constructCourse();
+		CourseGenerator.setTranslations(course, "en");
+		// one word of each batch: position in the course, Spanish text, English text
+		String[][] words = {
+			{"237", "amigo por correspondencia", "pen pal"}, {"1332", "desedirse", "to say goodbye"},
+			{"1370", "devolverse", "to go back"}, {"1437", "docena doce", "twelve"}, {"1456", "doscientos", "200"},
+			{"1919", "filtro", "air filter"}, {"1978", "fresco órale!!!", "cool"}, {"2009", "fundir", "to melt"},
+			{"2058", "gata, el gato", "jack (car)"}, {"2120", "grano", "grain"}, {"2769", "mauritania", "Mauritania"},
+			{"2836", "meter la pata", "to put one's foot in it"}, {"2888", "modificar", "to modify, change"},
+			{"2928", "mozo", "porter, waiter"}, {"2968", "más ya, ya más", "no longer"},
+		};
+		for (String[] word : words) {
+			Word item = course.getWords().get(Integer.parseInt(word[0]));
+			assertEquals(word[1], item.getTargetTranslation());
+			assertEquals(word[1], word[2], item.getTutorTranslation());
+		}
+		VerbConjugation conjugation = ((Verb) course.getWords().get(2807)).getVerbConjugations().get(12);
+		assertEquals("mencioné", conjugation.getTargetTranslation());
+		assertEquals("mentioned", conjugation.getTutorTranslation());
+		assertEquals("Is service included?", course.getSentences().get(135).getTutorTranslation());
+	}
+
+	@Test
 	public void anUnknownCodeLeavesTheCourseUntouched() {
 		Course course = CourseGenerator.constructCourse();
 		CourseGenerator.setTranslations(course, "es");
