@@ -1533,10 +1533,10 @@ public class CourseGenerator {
         GrammarExercise grammarExercise_300390 = util.newGrammarExerciseSingle(300390L, "qué", "qué", "quién", "que", "cuándo", 3, true);
         grammarArticle.add(grammarExercise_300390);
         grammarExercise_300390.addTargetTranslation("¿  qué tal?");
-        // The answer is capitalized here because the sentence has "Cómo" at offset 1. In every
+        // The answer is capitalized here because the sentence has "Cómo" at offset 2. In every
         // call the text found at the offset matches the answer string exactly, case included.
         // Elsewhere the answers stay lowercase even at offset 0.
-        GrammarExercise grammarExercise_300392 = util.newGrammarExerciseSingle(300392L, "Cómo", "Cómo", "Como", "Cuál", "Quién", 1, true);
+        GrammarExercise grammarExercise_300392 = util.newGrammarExerciseSingle(300392L, "Cómo", "Cómo", "Como", "Cuál", "Quién", 2, true);
         grammarArticle.add(grammarExercise_300392);
         grammarExercise_300392.addTargetTranslation("¿ Cómo has aparcado el coche? ¿en la calle o lo has dejado en un parqueo?");
         GrammarExercise grammarExercise_300394 = util.newGrammarExerciseSingle(300394L, "dónde", "dónde", "cuándo", "cuando", "dónde", 6, true);
