@@ -165,11 +165,11 @@ public class CourseMethod120 {
 		itVC.next().addTutorTranslation("werdet aufregen");
 		itVC.next().addTutorTranslation("werden aufregen");
 		itVC.next().addTutorTranslation("würde aufregen");
-		itVC.next().addTutorTranslation("würdet aufregen");
+		itVC.next().addTutorTranslation("würdest aufregen");
 		itVC.next().addTutorTranslation("würde aufregen");
 		itVC.next().addTutorTranslation("würden aufregen");
 		itVC.next().addTutorTranslation("würdet aufregen");
-		itVC.next().addTutorTranslation("würde aufregen");
+		itVC.next().addTutorTranslation("würden aufregen");
 		itVC.next().addTutorTranslation("rege auf");
 		itVC.next().addTutorTranslation("regen Sie auf");
 		itVC.next().addTutorTranslation("regen wir auf");
