@@ -163,7 +163,7 @@ public class CourseMethod121 {
 			iterc.next().addTutorTranslation("würden einschalten");
 			iterc.next().addTutorTranslation("schalte ein");
 			iterc.next().addTutorTranslation("schalten Sie ein");
-			iterc.next().addTutorTranslation("schlaten wir ein");
+			iterc.next().addTutorTranslation("schalten wir ein");
 			iterc.next().addTutorTranslation("schaltet ein");
 			iterc.next().addTutorTranslation("schalten Sie ein");
 			iterc.next().addTutorTranslation("schalte ein");
