@@ -148,7 +148,7 @@ public class CourseMethod122 {
 			iterc.next().addTutorTranslation("ärgerest");
 			iterc.next().addTutorTranslation("ärgere");
 			iterc.next().addTutorTranslation("ärgern");
-			iterc.next().addTutorTranslation("ärgerest");
+			iterc.next().addTutorTranslation("ärgert");
 			iterc.next().addTutorTranslation("ärgern");
 			iterc.next().addTutorTranslation("ärgerte");
 			iterc.next().addTutorTranslation("ärgertest");
