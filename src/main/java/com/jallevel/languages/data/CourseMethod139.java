@@ -155,7 +155,7 @@ public class CourseMethod139 {
 		verbConjugationERIterator.next().addTutorTranslation("gehend");
 		verbConjugationERIterator.next().addTutorTranslation("gegangen");
 		// Multi-word strings still count as one translation for one word, just like single words.
-		course2Words.next().addTutorTranslation("gleich etawas tun");
+		course2Words.next().addTutorTranslation("gleich etwas tun");
 		course2Words.next().addTutorTranslation("führen");
 		course2Words.next().addTutorTranslation("ins Ausland gehen");
 		course2Words.next().addTutorTranslation("zelten gehen");
