@@ -415,7 +415,7 @@ public class CourseMethod144 {
 			// The word is taken as a Verb, so its 49 slots follow. The strings written into them
 			// must match that count exactly.
 			word = wordIt.next(); // get 
-			word.addTutorTranslation("erreichen"); // get
+			word.addTutorTranslation("bekommen"); // get
 			verb = (Verb) word;
 			verbIt = verb.getVerbConjugations().iterator();
 
