@@ -156,7 +156,7 @@ public class CourseMethod165 {
         it.next().addTutorTranslation("w\u00FCrden produzieren"); // Future in the past tense - Sie/sie
 		it.next().addTutorTranslation("produziere"); // Imperative - Familiar (du)
 		it.next().addTutorTranslation("produzieren Sie"); // Imperative - Polite (Sie)
-        it.next().addTutorTranslation("produtzieren wir"); // Imperative - Familiar (Plural)
+        it.next().addTutorTranslation("produzieren wir"); // Imperative - Familiar (Plural)
 		it.next().addTutorTranslation("produziert"); // Imperative - Familiar (ihr)
         it.next().addTutorTranslation("produzieren Sie"); // Imperative - Polite (Plural)
         it.next().addTutorTranslation("produziere"); // Present subjunctive I - ich
