@@ -75,7 +75,7 @@ public class CourseMethod166 {
 		it.next().addTutorTranslation("verlängern Sie"); // Imperative - Polite (Sie)
         it.next().addTutorTranslation("verlängern wir"); // Imperative - Familiar (Plural)
 		it.next().addTutorTranslation("verlängert"); // Imperative - Familiar (ihr)
-        it.next().addTutorTranslation("verländern Sie"); // Imperative - Polite (Plural)
+        it.next().addTutorTranslation("verlängern Sie"); // Imperative - Polite (Plural)
         it.next().addTutorTranslation("verlängere"); // Present subjunctive I - ich
 		it.next().addTutorTranslation("verlängerest"); // Present subjunctive I - du
 		it.next().addTutorTranslation("verlängere"); // Present subjunctive I - er/sie/es
