@@ -199,7 +199,7 @@ public class CourseMethod167 {
 		it.next().addTutorTranslation("entfernten");
 		it.next().addTutorTranslation("entferntet");
 		it.next().addTutorTranslation("entfernten");
-		it.next().addTutorTranslation("werden entfernen");
+		it.next().addTutorTranslation("werde entfernen");
 		it.next().addTutorTranslation("wirst entfernen");
 		it.next().addTutorTranslation("wird entfernen");
 		it.next().addTutorTranslation("werden entfernen");
