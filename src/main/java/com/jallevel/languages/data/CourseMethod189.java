@@ -62,7 +62,7 @@ public class CourseMethod189 {
         verbIt0.next().addTutorTranslation("gewöhnten");
         verbIt0.next().addTutorTranslation("gewöhntet");
         verbIt0.next().addTutorTranslation("gewöhnten");
-        verbIt0.next().addTutorTranslation("werden gewöhnen");
+        verbIt0.next().addTutorTranslation("werde gewöhnen");
         verbIt0.next().addTutorTranslation("wirst gewöhnen");
         verbIt0.next().addTutorTranslation("wird gewöhnen");
         verbIt0.next().addTutorTranslation("werden gewöhnen");
