@@ -223,7 +223,7 @@ Word word;
 		word.addTutorTranslation("Schweinefleischmetzger");
 		
 		word = wordIterator.next();
-		word.addTutorTranslation("verrückt ");
+		word.addTutorTranslation("verrückt");
 		
 		word = wordIterator.next();
 		word.addTutorTranslation("Weste");
