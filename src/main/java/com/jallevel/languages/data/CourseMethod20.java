@@ -47,8 +47,8 @@ public class CourseMethod20 {
         word_101114.addTargetTranslation("cuna mecedora");
 
         Noun word_104176 = util.addNoun(104176, "cupón");
-        word_104176.setGender(Gender.FEMININE);
-        word_104176.setArticle(util.getArticle(30L));
+        word_104176.setGender(Gender.MASCULINE);
+        word_104176.setArticle(util.getArticle(32L));
         word_104176.setLesson(util.getLesson(10));
         course.add(word_104176);
         Label label_104176 = util.getLabel( "4000commonwords" );
