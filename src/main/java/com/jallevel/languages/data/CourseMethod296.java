@@ -37,8 +37,8 @@ public class CourseMethod296
 		word = it.next(); // corrupt
 		word.addTutorTranslation("corrompu");
 		
-		word = it.next(); // sloping
-		word.addTutorTranslation("étain");
+		word = it.next(); // can, tin
+		word.addTutorTranslation("conserve");
 		
 		word = it.next(); // conservative <gender>
 		word.addTutorTranslation("conservateur/conservatrice");
@@ -70,7 +70,7 @@ public class CourseMethod296
 		// A verb first gets its infinitive translation on the word itself, then its conjugations
 		// are filled one by one.
 		word = it.next(); // count
-		word.addTutorTranslation("raconter");
+		word.addTutorTranslation("compter");
 		// The cast throws ClassCastException unless the 14th word of the batch is a Verb, and by
 		// then the infinitive translation above has already been added.
 		verb = (Verb) word;
@@ -175,50 +175,50 @@ public class CourseMethod296
 		// Present Indicative
 		vcIterator.next().addTutorTranslation("tiens");  // je
 		vcIterator.next().addTutorTranslation("tiens"); //tu
-		vcIterator.next().addTutorTranslation("tiens"); // il
-		vcIterator.next().addTutorTranslation("tient");  // nous
-		vcIterator.next().addTutorTranslation("tient");  // vous
-		vcIterator.next().addTutorTranslation("tient"); // ils
+		vcIterator.next().addTutorTranslation("tient"); // il
+		vcIterator.next().addTutorTranslation("tenons");  // nous
+		vcIterator.next().addTutorTranslation("tenez");  // vous
+		vcIterator.next().addTutorTranslation("tiennent"); // ils
 
 		// ***********************************
 		
 		// Imperfect
 		vcIterator.next().addTutorTranslation("tenais");  // je
 		vcIterator.next().addTutorTranslation("tenais"); //tu
-		vcIterator.next().addTutorTranslation("tenais"); // il
-		vcIterator.next().addTutorTranslation("tenait");  // nous
-		vcIterator.next().addTutorTranslation("tenait");  // vous
-		vcIterator.next().addTutorTranslation("tenait"); // ils
+		vcIterator.next().addTutorTranslation("tenait"); // il
+		vcIterator.next().addTutorTranslation("tenions");  // nous
+		vcIterator.next().addTutorTranslation("teniez");  // vous
+		vcIterator.next().addTutorTranslation("tenaient"); // ils
 
 		// ***********************************
 		
 		// Passé Simple
 		vcIterator.next().addTutorTranslation("tins");  // je
 		vcIterator.next().addTutorTranslation("tins"); //tu
-		vcIterator.next().addTutorTranslation("tins"); // il
-		vcIterator.next().addTutorTranslation("tint");  // nous
-		vcIterator.next().addTutorTranslation("tint");  // vous
-		vcIterator.next().addTutorTranslation("tint"); // ils 
+		vcIterator.next().addTutorTranslation("tint"); // il
+		vcIterator.next().addTutorTranslation("tînmes");  // nous
+		vcIterator.next().addTutorTranslation("tîntes");  // vous
+		vcIterator.next().addTutorTranslation("tinrent"); // ils 
 
 		// ***********************************
 		
 		// Futur Simple
 		vcIterator.next().addTutorTranslation("tiendrai"); // je
-		vcIterator.next().addTutorTranslation("tiendrai"); //tu
-		vcIterator.next().addTutorTranslation("tiendras" ); // il
-		vcIterator.next().addTutorTranslation("tiendra"); // nous
-		vcIterator.next().addTutorTranslation("tiendra"); // vous
-		vcIterator.next().addTutorTranslation("tiendra"); // ils
+		vcIterator.next().addTutorTranslation("tiendras"); //tu
+		vcIterator.next().addTutorTranslation("tiendra" ); // il
+		vcIterator.next().addTutorTranslation("tiendrons"); // nous
+		vcIterator.next().addTutorTranslation("tiendrez"); // vous
+		vcIterator.next().addTutorTranslation("tiendront"); // ils
 
 		// ***********************************
 		
 		// Conditionnel Présent
 		vcIterator.next().addTutorTranslation("tiendrais"); // je
 		vcIterator.next().addTutorTranslation("tiendrais"); //tu
-		vcIterator.next().addTutorTranslation("tiendrais"); // il
-		vcIterator.next().addTutorTranslation("tiendrait"); // nous
-		vcIterator.next().addTutorTranslation("tiendrait"); // vous
-		vcIterator.next().addTutorTranslation("tiendrait"); // ils
+		vcIterator.next().addTutorTranslation("tiendrait"); // il
+		vcIterator.next().addTutorTranslation("tiendrions"); // nous
+		vcIterator.next().addTutorTranslation("tiendriez"); // vous
+		vcIterator.next().addTutorTranslation("tiendraient"); // ils
 
 		// ***********************************
 		
@@ -233,21 +233,21 @@ public class CourseMethod296
 		
 		// Present Subjunctive (Subjonctif Présent)
 		vcIterator.next().addTutorTranslation("tienne"); // je
-		vcIterator.next().addTutorTranslation("tienne"); // tu
-		vcIterator.next().addTutorTranslation("tiennes"); // il
-		vcIterator.next().addTutorTranslation("tienne"); // nous
-		vcIterator.next().addTutorTranslation("tienne"); // vous
-		vcIterator.next().addTutorTranslation("tienne"); // ils
+		vcIterator.next().addTutorTranslation("tiennes"); // tu
+		vcIterator.next().addTutorTranslation("tienne"); // il
+		vcIterator.next().addTutorTranslation("tenions"); // nous
+		vcIterator.next().addTutorTranslation("teniez"); // vous
+		vcIterator.next().addTutorTranslation("tiennent"); // ils
 
 		// ***********************************
 		
 		// Imparfait
 		vcIterator.next().addTutorTranslation("tinsse"); // je
-		vcIterator.next().addTutorTranslation("tinsse"); // tu
-		vcIterator.next().addTutorTranslation("tinsses"); // il
-		vcIterator.next().addTutorTranslation("tînt"); // nous
-		vcIterator.next().addTutorTranslation("tînt"); // vous
-		vcIterator.next().addTutorTranslation("tînt"); // ils
+		vcIterator.next().addTutorTranslation("tinsses"); // tu
+		vcIterator.next().addTutorTranslation("tînt"); // il
+		vcIterator.next().addTutorTranslation("tinssions"); // nous
+		vcIterator.next().addTutorTranslation("tinssiez"); // vous
+		vcIterator.next().addTutorTranslation("tinssent"); // ils
 
 		// ***********************************
 		
