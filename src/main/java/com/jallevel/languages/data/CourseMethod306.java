@@ -148,7 +148,7 @@ public class CourseMethod306 {
 			vcIt.next().addTutorTranslation("excitent");
 			vcIt.next().addTutorTranslation("excitai");
 			vcIt.next().addTutorTranslation("excitas");
-			vcIt.next().addTutorTranslation("excitai");
+			vcIt.next().addTutorTranslation("excita");
 			vcIt.next().addTutorTranslation("excitâmes");
 			vcIt.next().addTutorTranslation("excitâtes");
 			vcIt.next().addTutorTranslation("excitèrent");
