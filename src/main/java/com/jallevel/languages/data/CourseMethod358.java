@@ -126,12 +126,12 @@ public class CourseMethod358 {
 		conjIt.next().addTutorTranslation("sortions");
 		conjIt.next().addTutorTranslation("sortiez");
 		conjIt.next().addTutorTranslation("sortaient");
-		conjIt.next().addTutorTranslation("sortais");
-		conjIt.next().addTutorTranslation("sortais");
-		conjIt.next().addTutorTranslation("sortait");
-		conjIt.next().addTutorTranslation("sortions");
-		conjIt.next().addTutorTranslation("sortiez");
-		conjIt.next().addTutorTranslation("sortaient");
+		conjIt.next().addTutorTranslation("sortis");
+		conjIt.next().addTutorTranslation("sortis");
+		conjIt.next().addTutorTranslation("sortit");
+		conjIt.next().addTutorTranslation("sortîmes");
+		conjIt.next().addTutorTranslation("sortîtes");
+		conjIt.next().addTutorTranslation("sortirent");
 		conjIt.next().addTutorTranslation("sortirai");
 		conjIt.next().addTutorTranslation("sortiras");
 		conjIt.next().addTutorTranslation("sortira");
