@@ -63,7 +63,7 @@ public class CourseMethod393 {
 			lit.next().addTutorTranslation("zei");
 			lit.next().addTutorTranslation("zei");
 			lit.next().addTutorTranslation("zei");
-			lit.next().addTutorTranslation("zeien");
+			lit.next().addTutorTranslation("zeiden");
 			lit.next().addTutorTranslation("zeiden");
 			lit.next().addTutorTranslation("zeiden");
 			lit.next().addTutorTranslation("zei");
