@@ -148,7 +148,7 @@ public class CourseMethod486 {
             conjugationIt.next().addTutorTranslation("произнесли");
             conjugationIt.next().addTutorTranslation("произнесли");
             conjugationIt.next().addTutorTranslation("произнесу");
-            conjugationIt.next().addTutorTranslation("произнесет");
+            conjugationIt.next().addTutorTranslation("произнесешь");
             conjugationIt.next().addTutorTranslation("произнесет");
             conjugationIt.next().addTutorTranslation("произнесем");
             conjugationIt.next().addTutorTranslation("произнесете");
