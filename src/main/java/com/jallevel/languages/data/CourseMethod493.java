@@ -215,7 +215,7 @@ public class CourseMethod493 {
 	    vcIt.next().addTutorTranslation("включает");
 	    vcIt.next().addTutorTranslation("включаем");
 	    vcIt.next().addTutorTranslation("включаете");
-	    vcIt.next().addTutorTranslation("включаем");
+	    vcIt.next().addTutorTranslation("включают");
 	    vcIt.next().addTutorTranslation("включил (а, о)");
 	    vcIt.next().addTutorTranslation("включил (а, о)");
 	    vcIt.next().addTutorTranslation("включил (а, о)");
@@ -250,7 +250,7 @@ public class CourseMethod493 {
 	    vcIt.next().addTutorTranslation("включает");
 	    vcIt.next().addTutorTranslation("включаем");
 	    vcIt.next().addTutorTranslation("включаете");
-	    vcIt.next().addTutorTranslation("включаем");
+	    vcIt.next().addTutorTranslation("включают");
 	    vcIt.next().addTutorTranslation("включил (а, о)");
 	    vcIt.next().addTutorTranslation("включил (а, о)");
 	    vcIt.next().addTutorTranslation("включил (а, о)");
