@@ -151,7 +151,7 @@ public class CourseMethod495
         vcIt = ((Verb) word).getVerbConjugations().iterator();
         vcIt.next().addTutorTranslation("беру");
         vcIt.next().addTutorTranslation("берешь");
-        vcIt.next().addTutorTranslation("берут");
+        vcIt.next().addTutorTranslation("берет");
         vcIt.next().addTutorTranslation("берем");
         vcIt.next().addTutorTranslation("берете");
         vcIt.next().addTutorTranslation("берут");
@@ -186,7 +186,7 @@ public class CourseMethod495
         vcIt.next().addTutorTranslation("берите");
         vcIt.next().addTutorTranslation("беру");
         vcIt.next().addTutorTranslation("берешь");
-        vcIt.next().addTutorTranslation("берут");
+        vcIt.next().addTutorTranslation("берет");
         vcIt.next().addTutorTranslation("берем");
         vcIt.next().addTutorTranslation("берете");
         vcIt.next().addTutorTranslation("берут");
