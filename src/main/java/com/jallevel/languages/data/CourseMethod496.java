@@ -77,11 +77,11 @@ public class CourseMethod496 {
 		vt.next().addTutorTranslation("указали бы");
 		vt.next().addTutorTranslation("указали бы");
 		vt.next().addTutorTranslation("указали бы");
-		vt.next().addTutorTranslation("указал (а, о)");
-		vt.next().addTutorTranslation("указал (а, о)");
-		vt.next().addTutorTranslation("указали");
-		vt.next().addTutorTranslation("указали");
-		vt.next().addTutorTranslation("указали");
+		vt.next().addTutorTranslation("указывай");
+		vt.next().addTutorTranslation("указывай");
+		vt.next().addTutorTranslation("указывайте");
+		vt.next().addTutorTranslation("указывайте");
+		vt.next().addTutorTranslation("указывайте");
 		vt.next().addTutorTranslation("указываю");
 		vt.next().addTutorTranslation("указываешь");
 		vt.next().addTutorTranslation("указывает");
