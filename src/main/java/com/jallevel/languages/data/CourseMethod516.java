@@ -92,7 +92,7 @@ public class CourseMethod516 {
         VerbConjugationIt.next().addTutorTranslation("будет звонить");  // она/он {}
         VerbConjugationIt.next().addTutorTranslation("будем звонить");  // мы {}
         VerbConjugationIt.next().addTutorTranslation("будете звонить"); // вы {}
-        VerbConjugationIt.next().addTutorTranslation("будет звонить");  // они  {}
+        VerbConjugationIt.next().addTutorTranslation("будут звонить");  // они  {}
 
         // Verb conditional tense
         VerbConjugationIt.next().addTutorTranslation("звонил (а,о) бы");  //  я {zvonil (а,о) бы}
