@@ -109,15 +109,15 @@ public class CourseMethod531 {
         conjugationIt.next().addTutorTranslation("клеил (а,о)");
         conjugationIt.next().addTutorTranslation("клеил (а,о)");
         conjugationIt.next().addTutorTranslation("клеил (а,о)");
-        conjugationIt.next().addTutorTranslation("клеят");
-        conjugationIt.next().addTutorTranslation("клеят");
-        conjugationIt.next().addTutorTranslation("клеят");
+        conjugationIt.next().addTutorTranslation("клеили");
+        conjugationIt.next().addTutorTranslation("клеили");
+        conjugationIt.next().addTutorTranslation("клеили");
         conjugationIt.next().addTutorTranslation("клеил (а,о)");
         conjugationIt.next().addTutorTranslation("клеил (а,о)");
         conjugationIt.next().addTutorTranslation("клеил (а,о)");
-        conjugationIt.next().addTutorTranslation("клеят");
-        conjugationIt.next().addTutorTranslation("клеят");
-        conjugationIt.next().addTutorTranslation("клеят");
+        conjugationIt.next().addTutorTranslation("клеили");
+        conjugationIt.next().addTutorTranslation("клеили");
+        conjugationIt.next().addTutorTranslation("клеили");
         conjugationIt.next().addTutorTranslation("приклею");
         conjugationIt.next().addTutorTranslation("приклеишь");
         conjugationIt.next().addTutorTranslation("приклеит");
@@ -127,9 +127,9 @@ public class CourseMethod531 {
         conjugationIt.next().addTutorTranslation("клеил (а,о) бы");
         conjugationIt.next().addTutorTranslation("клеил (а,о) бы");
         conjugationIt.next().addTutorTranslation("клеил (а,о) бы");
-        conjugationIt.next().addTutorTranslation("клеят бы");
-        conjugationIt.next().addTutorTranslation("клеят бы");
-        conjugationIt.next().addTutorTranslation("клеят бы");
+        conjugationIt.next().addTutorTranslation("клеили бы");
+        conjugationIt.next().addTutorTranslation("клеили бы");
+        conjugationIt.next().addTutorTranslation("клеили бы");
         conjugationIt.next().addTutorTranslation("клей");
         conjugationIt.next().addTutorTranslation("клей");
         conjugationIt.next().addTutorTranslation("клейте");
@@ -144,9 +144,9 @@ public class CourseMethod531 {
         conjugationIt.next().addTutorTranslation("клеил (а,о)");
         conjugationIt.next().addTutorTranslation("клеил (а,о)");
         conjugationIt.next().addTutorTranslation("клеил (а,о)");
-        conjugationIt.next().addTutorTranslation("клеят");
-        conjugationIt.next().addTutorTranslation("клеят");
-        conjugationIt.next().addTutorTranslation("клеят");
+        conjugationIt.next().addTutorTranslation("клеили");
+        conjugationIt.next().addTutorTranslation("клеили");
+        conjugationIt.next().addTutorTranslation("клеили");
         conjugationIt.next().addTutorTranslation("клеящий (ая, ее)");
         conjugationIt.next().addTutorTranslation("прикленный (ая, ое)");
         // A plain run of non-verb words follows; each next() takes exactly one word.
