@@ -188,8 +188,8 @@ public class CourseMethod54 {
 		word_109520.addTargetTranslation("material");
 		
 		Noun word_107732 = util.addNoun(107732L, "matriculación");
-		word_107732.setGender(Gender.MASCULINE);
-		word_107732.setArticle(util.getArticle(32));
+		word_107732.setGender(Gender.FEMININE);
+		word_107732.setArticle(util.getArticle(30));
 		word_107732.setLesson(util.getLesson(10));
 		course.add(word_107732);
 		Label label_107732 = util.getLabel("4000commonwords");
