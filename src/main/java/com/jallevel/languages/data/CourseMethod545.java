@@ -167,7 +167,7 @@ public class CourseMethod545 {
 				Iterator<VerbConjugation> conjugationIt = verb.getVerbConjugations().iterator();
 				
 				conjugationIt.next().addTutorTranslation("похищаю");
-				conjugationIt.next().addTutorTranslation("похищаю");
+				conjugationIt.next().addTutorTranslation("похищаешь");
 				conjugationIt.next().addTutorTranslation("похищает");
 				conjugationIt.next().addTutorTranslation("похищаем");
 				conjugationIt.next().addTutorTranslation("похищаете");
@@ -202,7 +202,7 @@ public class CourseMethod545 {
 				conjugationIt.next().addTutorTranslation("похитите");
 				conjugationIt.next().addTutorTranslation("похитите");
 				conjugationIt.next().addTutorTranslation("похищаю");
-				conjugationIt.next().addTutorTranslation("похищаю");
+				conjugationIt.next().addTutorTranslation("похищаешь");
 				conjugationIt.next().addTutorTranslation("похищает");
 				conjugationIt.next().addTutorTranslation("похищаем");
 				conjugationIt.next().addTutorTranslation("похищаете");
