@@ -133,7 +133,7 @@ public class CourseMethod547 {
         conjIt.next().addTutorTranslation("будет ");
         conjIt.next().addTutorTranslation("будем ");
         conjIt.next().addTutorTranslation("будете ");
-        conjIt.next().addTutorTranslation("будет ");
+        conjIt.next().addTutorTranslation("будут ");
 
         conjIt.next().addTutorTranslation("был (а,о) бы");
         conjIt.next().addTutorTranslation("был (а,о) бы");
