@@ -59,7 +59,7 @@ public class CourseMethod552 {
         conjugationIt.next().addTutorTranslation("будет иметь");
         conjugationIt.next().addTutorTranslation("будем иметь");
         conjugationIt.next().addTutorTranslation("будете иметь");
-        conjugationIt.next().addTutorTranslation("будет иметь");
+        conjugationIt.next().addTutorTranslation("будут иметь");
         // Slots 25-30 reuse the slot 7-12 forms with "бы" appended.
         conjugationIt.next().addTutorTranslation("имел (а,о) бы");
         conjugationIt.next().addTutorTranslation("имел (а,о) бы");
@@ -128,7 +128,7 @@ public class CourseMethod552 {
         // Same 49-slot layout as above: slots 1-30 in groups of 6, 31-35, 36-47 repeating 1-12,
         // then 48-49.
         conjugationIt.next().addTutorTranslation("заканчиваю");                                                                     // verb 1
-        conjugationIt.next().addTutorTranslation("заканчиваю");
+        conjugationIt.next().addTutorTranslation("заканчиваешь");
         conjugationIt.next().addTutorTranslation("заканчивает");
         conjugationIt.next().addTutorTranslation("заканчиваем");
         conjugationIt.next().addTutorTranslation("заканчиваете");
@@ -164,7 +164,7 @@ public class CourseMethod552 {
         conjugationIt.next().addTutorTranslation("заканчивайте");
         // Slots 36-47 repeat slots 1-12 of this verb in the same order.
         conjugationIt.next().addTutorTranslation("заканчиваю");
-        conjugationIt.next().addTutorTranslation("заканчиваю");
+        conjugationIt.next().addTutorTranslation("заканчиваешь");
         conjugationIt.next().addTutorTranslation("заканчивает");
         conjugationIt.next().addTutorTranslation("заканчиваем");
         conjugationIt.next().addTutorTranslation("заканчиваете");
