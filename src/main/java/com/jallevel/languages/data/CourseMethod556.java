@@ -165,7 +165,7 @@ public class CourseMethod556 {
 		conj.next().addTutorTranslation("продашь");
 		conj.next().addTutorTranslation("продаст");
 		conj.next().addTutorTranslation("продадим");
-		conj.next().addTutorTranslation("продадим");
+		conj.next().addTutorTranslation("продадите");
 		conj.next().addTutorTranslation("продадут");
 		conj.next().addTutorTranslation("продал (а, о) бы");
 		conj.next().addTutorTranslation("продал (а, о) бы");
