@@ -218,7 +218,7 @@ public class CourseMethod558 {
         iteratorVC.next().addTutorTranslation("путешествует");
         iteratorVC.next().addTutorTranslation("путешествуем");
         iteratorVC.next().addTutorTranslation("путешествуете");
-        iteratorVC.next().addTutorTranslation("путешествуем");
+        iteratorVC.next().addTutorTranslation("путешествуют");
         iteratorVC.next().addTutorTranslation("путешествовал (а,о)");
         iteratorVC.next().addTutorTranslation("путешествовал (а,о)");
         iteratorVC.next().addTutorTranslation("путешествовал (а,о)");
@@ -238,7 +238,7 @@ public class CourseMethod558 {
         iteratorVC.next().addTutorTranslation("пропутешествует");
         iteratorVC.next().addTutorTranslation("пропутешествуем");
         iteratorVC.next().addTutorTranslation("пропутешествуете");
-        iteratorVC.next().addTutorTranslation("пропутешествуем");
+        iteratorVC.next().addTutorTranslation("пропутешествуют");
         iteratorVC.next().addTutorTranslation("путешествовал (а,о) бы");
         iteratorVC.next().addTutorTranslation("путешествовал (а,о) бы");
         iteratorVC.next().addTutorTranslation("путешествовал (а,о) бы");
@@ -255,7 +255,7 @@ public class CourseMethod558 {
         iteratorVC.next().addTutorTranslation("путешествует");
         iteratorVC.next().addTutorTranslation("путешествуем");
         iteratorVC.next().addTutorTranslation("путешествуете");
-        iteratorVC.next().addTutorTranslation("путешествуем");
+        iteratorVC.next().addTutorTranslation("путешествуют");
         iteratorVC.next().addTutorTranslation("путешествовал (а,о)");
         iteratorVC.next().addTutorTranslation("путешествовал (а,о)");
         iteratorVC.next().addTutorTranslation("путешествовал (а,о)");
