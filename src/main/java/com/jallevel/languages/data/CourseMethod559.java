@@ -64,7 +64,7 @@ public class CourseMethod559 {
         verbConjIt.next().addTutorTranslation( "будет жить" );
         verbConjIt.next().addTutorTranslation( "будем жить" );
         verbConjIt.next().addTutorTranslation( "будете жить" );
-        verbConjIt.next().addTutorTranslation( "будет жить" );
+        verbConjIt.next().addTutorTranslation( "будут жить" );
         verbConjIt.next().addTutorTranslation( "жил (а,о) бы" );
         verbConjIt.next().addTutorTranslation( "жил (а,о) бы" );
         verbConjIt.next().addTutorTranslation( "жил (а,о) бы" );
