@@ -66,7 +66,7 @@ public class CourseMethod562 {
         pityVerbConIt.next().addTutorTranslation("будет пить");
         pityVerbConIt.next().addTutorTranslation("будем пить");
         pityVerbConIt.next().addTutorTranslation("будете пить");
-        pityVerbConIt.next().addTutorTranslation("будет пить");
+        pityVerbConIt.next().addTutorTranslation("будут пить");
 
         pityVerbConIt.next().addTutorTranslation("пил (а,о) бы");
         pityVerbConIt.next().addTutorTranslation("пил (а,о) бы");
