@@ -388,8 +388,8 @@ public class CourseMethod62 {
         word_107014.addTargetTranslation("operación");
 
         Noun word_107018 = util.addNoun(107018L, "opinión");
-        word_107018.setGender(Gender.MASCULINE);
-        word_107018.setArticle(util.getArticle(32L));
+        word_107018.setGender(Gender.FEMININE);
+        word_107018.setArticle(util.getArticle(30L));
         word_107018.setLesson(util.getLesson(10));
         course.add(word_107018);
         Label label_107018 = util.getLabel("4000commonwords");
