@@ -364,8 +364,8 @@ public class CourseMethod68 {
 		word_107318.addTargetTranslation("planear");	
 		
 		Noun word_107322 = util.addNoun(107322L, "planeta");
-		word_107322.setGender(Gender.FEMININE);
-		word_107322.setArticle(util.getArticle(30L));
+		word_107322.setGender(Gender.MASCULINE);
+		word_107322.setArticle(util.getArticle(32L));
 		word_107322.setLesson(util.getLesson(10));
 		course.add(word_107322);
 		Label label_107322 = util.getLabel("4000commonwords");
