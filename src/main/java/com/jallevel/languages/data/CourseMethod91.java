@@ -856,7 +856,7 @@ public class CourseMethod91 {
         verbConjugation_100272_15_24.addTargetTranslation("viniste");
         VerbConjugation verbConjugation_100272_15_25 = util.newVerbConjugation((long)10027215, util.getTense("preterite"),util.getPronoun("3s"), word_100272, true);
         word_100272.add(verbConjugation_100272_15_25);
-        verbConjugation_100272_15_25.addTargetTranslation("vinó");
+        verbConjugation_100272_15_25.addTargetTranslation("vino");
         VerbConjugation verbConjugation_100272_15_26 = util.newVerbConjugation((long)10027216, util.getTense("preterite"),util.getPronoun("1m"), word_100272, true);
         word_100272.add(verbConjugation_100272_15_26);
         verbConjugation_100272_15_26.addTargetTranslation("vinimos");
