@@ -133,8 +133,8 @@ public class CourseMethod497 {
         conjugation.addTutorTranslation("\u0431\u0443\u0434\u0435\u043c ");
         conjugation = verbIt.next(); // будете
         conjugation.addTutorTranslation("\u0431\u0443\u0434\u0435\u0442\u0435 ");
-        conjugation = verbIt.next(); // будет
-        conjugation.addTutorTranslation("\u0431\u0443\u0434\u0435\u0442 ");
+        conjugation = verbIt.next(); // будут
+        conjugation.addTutorTranslation("\u0431\u0443\u0434\u0443\u0442 ");
         conjugation = verbIt.next(); // был (а,о) бы
         conjugation.addTutorTranslation("\u0431\u044b\u043b (\u0430,\u043e) \u0431\u044b");
         conjugation = verbIt.next(); // был (а,о) бы
@@ -149,16 +149,16 @@ public class CourseMethod497 {
         conjugation.addTutorTranslation("\u0431\u044b\u043b\u0438 \u0431\u044b");
         // This group has 5 slots, not 6. The растягивать block also has a 5-slot group at this
         // point, so both verbs keep the same slot count from here on.
-        conjugation = verbIt.next(); // был (а,о)
-        conjugation.addTutorTranslation("\u0431\u044b\u043b (\u0430,\u043e)");
-        conjugation = verbIt.next(); // был (а,о)
-        conjugation.addTutorTranslation("\u0431\u044b\u043b (\u0430,\u043e)");
-        conjugation = verbIt.next(); // были
-        conjugation.addTutorTranslation("\u0431\u044b\u043b\u0438");
-        conjugation = verbIt.next(); // были
-        conjugation.addTutorTranslation("\u0431\u044b\u043b\u0438");
-        conjugation = verbIt.next(); // были
-        conjugation.addTutorTranslation("\u0431\u044b\u043b\u0438");
+        conjugation = verbIt.next(); // будь
+        conjugation.addTutorTranslation("\u0431\u0443\u0434\u044c");
+        conjugation = verbIt.next(); // будь
+        conjugation.addTutorTranslation("\u0431\u0443\u0434\u044c");
+        conjugation = verbIt.next(); // будьте
+        conjugation.addTutorTranslation("\u0431\u0443\u0434\u044c\u0442\u0435");
+        conjugation = verbIt.next(); // будьте
+        conjugation.addTutorTranslation("\u0431\u0443\u0434\u044c\u0442\u0435");
+        conjugation = verbIt.next(); // будьте
+        conjugation.addTutorTranslation("\u0431\u0443\u0434\u044c\u0442\u0435");
         conjugation = verbIt.next(); // есть
         conjugation.addTutorTranslation("\u0435\u0441\u0442\u044c");
         conjugation = verbIt.next(); // есть
