@@ -142,7 +142,7 @@ public class CourseMethod107 {
         vc = iVerbConjugation.next();
         vc.addTutorTranslation("langweilten");
         vc = iVerbConjugation.next();
-        vc.addTutorTranslation("werden langweilen");
+        vc.addTutorTranslation("werde langweilen");
         vc = iVerbConjugation.next();
         vc.addTutorTranslation("wirst langweilen");
         vc = iVerbConjugation.next();
