@@ -44,7 +44,7 @@ public class CourseMethod143 {
 		wordIt.next().addTutorTranslation("freigeben");
 		wordIt.next().addTutorTranslation("Freiheit");
 		wordIt.next().addTutorTranslation("Meinungsfreiheit");
-		wordIt.next().addTutorTranslation("Pfund ");
+		wordIt.next().addTutorTranslation("Pfund");
 		wordIt.next().addTutorTranslation("frei");
 		wordIt.next().addTutorTranslation("freiwillig");
 		wordIt.next().addTutorTranslation("Buchladen");

@@ -88,7 +88,7 @@ public class CourseMethod158 {
 		word = wordsIterator.next();	// word #33
 		word.addTutorTranslation("Kartoffeln");
 		word = wordsIterator.next();	// word #34
-		word.addTutorTranslation("Pommes frites ");
+		word.addTutorTranslation("Pommes frites");
 		word = wordsIterator.next();	// word #35
 		word.addTutorTranslation("Eislaufen");
 		word = wordsIterator.next();	// word #36
