@@ -84,6 +84,18 @@ public class CourseGeneratorTest {
 	}
 
 	@Test
+	public void spanishFormsAndGendersAreTheRightOnes() {
+		Course course = CourseGenerator.constructCourse();
+		List<VerbConjugation> ver = ((Verb) word(course, "ver")).getVerbConjugations();
+		assertEquals("vio", ver.get(14).getTargetTranslation()); // preterite "3s"
+		assertEquals("viera", ver.get(41).getTargetTranslation()); // imperfect subjunctive "1s"
+		assertEquals("vino", ((Verb) word(course, "venir")).getVerbConjugations().get(14).getTargetTranslation());
+		Noun noun = (Noun) word(course, "cupón");
+		assertEquals(Gender.MASCULINE, noun.getGender());
+		assertSame(course.getArticles().get(2), noun.getArticle()); // "el"
+	}
+
+	@Test
 	public void setTranslationsGivesEveryItemItsTutorText() {
 		for (String[] texts : TUTOR_TEXTS) {
 			String code = texts[0];
