@@ -25,18 +25,18 @@ public class CourseMethod215
 	 */
 	static void writeWordsen1600( Course course, Iterator<Word>it )
 	{	
-		((Word)it.next()).addTutorTranslation("dill");
-		((Word)it.next()).addTutorTranslation("enemy");
-		((Word)it.next()).addTutorTranslation("energy");
-		((Word)it.next()).addTutorTranslation("January");
-		((Word)it.next()).addTutorTranslation("angry");
-		((Word)it.next()).addTutorTranslation("to become angry");
-		((Word)it.next()).addTutorTranslation("to get sick");
-		((Word)it.next()).addTutorTranslation("illness");
-		((Word)it.next()).addTutorTranslation("nurse");
-		((Word)it.next()).addTutorTranslation("nurse");
-		((Word)it.next()).addTutorTranslation("sick");
-		((Word)it.next()).addTutorTranslation("front, opposite, facing");
+		it.next().addTutorTranslation("dill");
+		it.next().addTutorTranslation("enemy");
+		it.next().addTutorTranslation("energy");
+		it.next().addTutorTranslation("January");
+		it.next().addTutorTranslation("angry");
+		it.next().addTutorTranslation("to become angry");
+		it.next().addTutorTranslation("to get sick");
+		it.next().addTutorTranslation("illness");
+		it.next().addTutorTranslation("nurse");
+		it.next().addTutorTranslation("nurse");
+		it.next().addTutorTranslation("sick");
+		it.next().addTutorTranslation("front, opposite, facing");
 		// This position must hold a Verb, or the cast two lines down throws ClassCastException.
 		// The word is kept in a local so its conjugations can be filled after its infinitive
 		// gloss.
@@ -99,8 +99,8 @@ public class CourseMethod215
 		vcit.next().addTutorTranslation("misleading");
 		vcit.next().addTutorTranslation("misled");
 
-		((Word)it.next()).addTutorTranslation("mad");
-		((Word)it.next()).addTutorTranslation("to annoy");
+		it.next().addTutorTranslation("mad");
+		it.next().addTutorTranslation("to annoy");
 		// Second verb of the block. It must land at word 16, after 12 words, a verb and 2 more
 		// words.
 		word = it.next();
@@ -158,28 +158,28 @@ public class CourseMethod215
 		vcit.next().addTutorTranslation("getting angry");
 		vcit.next().addTutorTranslation("got angry");
 
-		((Word)it.next()).addTutorTranslation("vine");
-		((Word)it.next()).addTutorTranslation("salad");
-		((Word)it.next()).addTutorTranslation("trial");
-		((Word)it.next()).addTutorTranslation("to teach");
-		((Word)it.next()).addTutorTranslation("dirty");
-		((Word)it.next()).addTutorTranslation("to understand");
-		((Word)it.next()).addTutorTranslation("to misunderstand");
-		((Word)it.next()).addTutorTranslation("entire");
-		((Word)it.next()).addTutorTranslation("funeral");
-		((Word)it.next()).addTutorTranslation("so, then");
-		((Word)it.next()).addTutorTranslation("then");
-		((Word)it.next()).addTutorTranslation("environment");
-		((Word)it.next()).addTutorTranslation("entrance");
-		((Word)it.next()).addTutorTranslation("driveway");
-		((Word)it.next()).addTutorTranslation("to enter");
-		((Word)it.next()).addTutorTranslation("to get in");
-		((Word)it.next()).addTutorTranslation("come in !");
-		((Word)it.next()).addTutorTranslation("between");
-		((Word)it.next()).addTutorTranslation("between");
-		((Word)it.next()).addTutorTranslation("to deliver, hand over");
-		((Word)it.next()).addTutorTranslation("appetizer, intermission");
-		((Word)it.next()).addTutorTranslation("training");
+		it.next().addTutorTranslation("vine");
+		it.next().addTutorTranslation("salad");
+		it.next().addTutorTranslation("trial");
+		it.next().addTutorTranslation("to teach");
+		it.next().addTutorTranslation("dirty");
+		it.next().addTutorTranslation("to understand");
+		it.next().addTutorTranslation("to misunderstand");
+		it.next().addTutorTranslation("entire");
+		it.next().addTutorTranslation("funeral");
+		it.next().addTutorTranslation("so, then");
+		it.next().addTutorTranslation("then");
+		it.next().addTutorTranslation("environment");
+		it.next().addTutorTranslation("entrance");
+		it.next().addTutorTranslation("driveway");
+		it.next().addTutorTranslation("to enter");
+		it.next().addTutorTranslation("to get in");
+		it.next().addTutorTranslation("come in !");
+		it.next().addTutorTranslation("between");
+		it.next().addTutorTranslation("between");
+		it.next().addTutorTranslation("to deliver, hand over");
+		it.next().addTutorTranslation("appetizer, intermission");
+		it.next().addTutorTranslation("training");
 		// Third verb, at word 39. It follows the same 49-slot layout and needs its own fresh
 		// conjugation iterator below.
 		word = it.next();
@@ -236,17 +236,17 @@ public class CourseMethod215
 		vcit.next().addTutorTranslation("trained");
 
 
-		((Word)it.next()).addTutorTranslation("to entertain");
-		((Word)it.next()).addTutorTranslation("interview");
-		((Word)it.next()).addTutorTranslation("nosy");
-		((Word)it.next()).addTutorTranslation("interest");
-		((Word)it.next()).addTutorTranslation("enthusiastic");
-		((Word)it.next()).addTutorTranslation("to poison");
-		((Word)it.next()).addTutorTranslation("to send");
-		((Word)it.next()).addTutorTranslation("to mail");
-		((Word)it.next()).addTutorTranslation("envy");
-		((Word)it.next()).addTutorTranslation("enviable");
-		((Word)it.next()).addTutorTranslation("envious");
+		it.next().addTutorTranslation("to entertain");
+		it.next().addTutorTranslation("interview");
+		it.next().addTutorTranslation("nosy");
+		it.next().addTutorTranslation("interest");
+		it.next().addTutorTranslation("enthusiastic");
+		it.next().addTutorTranslation("to poison");
+		it.next().addTutorTranslation("to send");
+		it.next().addTutorTranslation("to mail");
+		it.next().addTutorTranslation("envy");
+		it.next().addTutorTranslation("enviable");
+		it.next().addTutorTranslation("envious");
 
 	}
 

@@ -22,17 +22,17 @@ public class CourseMethod216
 	 */
 	static void writeWordsen1650( Course course, Iterator<Word>it )
 	{
-		((Word)it.next()).addTutorTranslation("to wrap");
-		((Word)it.next()).addTutorTranslation("shipping");
-		((Word)it.next()).addTutorTranslation("cast");
-		((Word)it.next()).addTutorTranslation("episode");
-		((Word)it.next()).addTutorTranslation("baggage");
-		((Word)it.next()).addTutorTranslation("team");
-		((Word)it.next()).addTutorTranslation("riding");
-		((Word)it.next()).addTutorTranslation("mistake");
-		((Word)it.next()).addTutorTranslation("to be mistaken, to be wrong");
-		((Word)it.next()).addTutorTranslation("hedgehog");
-		((Word)it.next()).addTutorTranslation("error");
+		it.next().addTutorTranslation("to wrap");
+		it.next().addTutorTranslation("shipping");
+		it.next().addTutorTranslation("cast");
+		it.next().addTutorTranslation("episode");
+		it.next().addTutorTranslation("baggage");
+		it.next().addTutorTranslation("team");
+		it.next().addTutorTranslation("riding");
+		it.next().addTutorTranslation("mistake");
+		it.next().addTutorTranslation("to be mistaken, to be wrong");
+		it.next().addTutorTranslation("hedgehog");
+		it.next().addTutorTranslation("error");
 		// Word 12 must be a Verb, or the cast on the next lines throws ClassCastException.
 		Word word = it.next();
 		word.addTutorTranslation("to burp");
@@ -90,22 +90,22 @@ public class CourseMethod216
 		vcit.next().addTutorTranslation("burping");
 		vcit.next().addTutorTranslation("burped");
 
-		((Word)it.next()).addTutorTranslation("scholar");
-		((Word)it.next()).addTutorTranslation("scale");
-		((Word)it.next()).addTutorTranslation("ladder");
-		((Word)it.next()).addTutorTranslation("ladder");
-		((Word)it.next()).addTutorTranslation("escalator");
-		((Word)it.next()).addTutorTranslation("stairs");
-		((Word)it.next()).addTutorTranslation("shop window");
-		((Word)it.next()).addTutorTranslation("to escape");
-		((Word)it.next()).addTutorTranslation("to run away");
-		((Word)it.next()).addTutorTranslation("fire escape");
-		((Word)it.next()).addTutorTranslation("beetle");
-		((Word)it.next()).addTutorTranslation("rosehip");
-		((Word)it.next()).addTutorTranslation("slave");
-		((Word)it.next()).addTutorTranslation("broom");
-		((Word)it.next()).addTutorTranslation("Scotland");
-		((Word)it.next()).addTutorTranslation("rasp");
+		it.next().addTutorTranslation("scholar");
+		it.next().addTutorTranslation("scale");
+		it.next().addTutorTranslation("ladder");
+		it.next().addTutorTranslation("ladder");
+		it.next().addTutorTranslation("escalator");
+		it.next().addTutorTranslation("stairs");
+		it.next().addTutorTranslation("shop window");
+		it.next().addTutorTranslation("to escape");
+		it.next().addTutorTranslation("to run away");
+		it.next().addTutorTranslation("fire escape");
+		it.next().addTutorTranslation("beetle");
+		it.next().addTutorTranslation("rosehip");
+		it.next().addTutorTranslation("slave");
+		it.next().addTutorTranslation("broom");
+		it.next().addTutorTranslation("Scotland");
+		it.next().addTutorTranslation("rasp");
 		// Word 29 must be a Verb. The word gloss and the conjugation glosses are set separately:
 		// "to choose" here, "pick" below. Changing one does not change the other.
 		word = it.next();
@@ -163,27 +163,27 @@ public class CourseMethod216
 		vcit.next().addTutorTranslation("picking");
 		vcit.next().addTutorTranslation("picked");
 
-		((Word)it.next()).addTutorTranslation("bodyguard");
-		((Word)it.next()).addTutorTranslation("to hide");
-		((Word)it.next()).addTutorTranslation("hide and seek");
-		((Word)it.next()).addTutorTranslation("scorpion");
-		((Word)it.next()).addTutorTranslation("to write");
-		((Word)it.next()).addTutorTranslation("to type");
-		((Word)it.next()).addTutorTranslation("to misspell");
-		((Word)it.next()).addTutorTranslation("writer");
-		((Word)it.next()).addTutorTranslation("desk");
-		((Word)it.next()).addTutorTranslation("to listen");
-		((Word)it.next()).addTutorTranslation("bowl");
-		((Word)it.next()).addTutorTranslation("school");
-		((Word)it.next()).addTutorTranslation("elementary school");
-		((Word)it.next()).addTutorTranslation("high school");
-		((Word)it.next()).addTutorTranslation("sculptor");
-		((Word)it.next()).addTutorTranslation("to spit");
-		((Word)it.next()).addTutorTranslation("slippery");
-		((Word)it.next()).addTutorTranslation("dish drainer");
-		((Word)it.next()).addTutorTranslation("skinny");
-		((Word)it.next()).addTutorTranslation("scanner");
-		((Word)it.next()).addTutorTranslation("that");
+		it.next().addTutorTranslation("bodyguard");
+		it.next().addTutorTranslation("to hide");
+		it.next().addTutorTranslation("hide and seek");
+		it.next().addTutorTranslation("scorpion");
+		it.next().addTutorTranslation("to write");
+		it.next().addTutorTranslation("to type");
+		it.next().addTutorTranslation("to misspell");
+		it.next().addTutorTranslation("writer");
+		it.next().addTutorTranslation("desk");
+		it.next().addTutorTranslation("to listen");
+		it.next().addTutorTranslation("bowl");
+		it.next().addTutorTranslation("school");
+		it.next().addTutorTranslation("elementary school");
+		it.next().addTutorTranslation("high school");
+		it.next().addTutorTranslation("sculptor");
+		it.next().addTutorTranslation("to spit");
+		it.next().addTutorTranslation("slippery");
+		it.next().addTutorTranslation("dish drainer");
+		it.next().addTutorTranslation("skinny");
+		it.next().addTutorTranslation("scanner");
+		it.next().addTutorTranslation("that");
 	}
 
 
