@@ -20,28 +20,28 @@ public class CourseMethod59 {
 		// In every entry in this method, the text passed to addWord, addNoun or addVerb is the
 		// same string later passed to addTargetTranslation. Editing one without the other makes
 		// them differ.
-		Word word_108482 = util.addWord((long) 108482, "apretar");
+		Word word_108482 = util.addWord(108482, "apretar");
 		word_108482.setLesson(util.getLesson(10));
 		course.add(word_108482);
 		Label label_108482 = util.getLabel("4000commonwords");
 		label_108482.add(word_108482);
 		word_108482.addTargetTranslation("apretar");
 		
-		Word word_107140 = util.addWord((long) 107140, "aprobar un examen");
+		Word word_107140 = util.addWord(107140, "aprobar un examen");
 		word_107140.setLesson(util.getLesson(6));
 		course.add(word_107140);
 		Label label_107140 = util.getLabel("education");
 		label_107140.add(word_107140);
 		word_107140.addTargetTranslation("aprobar un examen");
 		
-		Word word_108874 = util.addWord((long) 108874, "aquellos, esas esos");
+		Word word_108874 = util.addWord(108874, "aquellos, esas esos");
 		word_108874.setLesson(util.getLesson(10));
 		course.add(word_108874);
 		Label label_108874 = util.getLabel("4000commonwords");
 		label_108874.add(word_108874);
 		word_108874.addTargetTranslation("aquellos, esas esos");
 		
-		Word word_105566 = util.addWord((long) 105566, "aqu\u00ED, ac\u00e1");
+		Word word_105566 = util.addWord(105566, "aqu\u00ED, ac\u00e1");
 		word_105566.setLesson(util.getLesson(6));
 		course.add(word_105566);
 		Label label_105566 = util.getLabel("location");
@@ -148,7 +148,7 @@ public class CourseMethod59 {
 		
 		// Countries go in through addWord, not addNoun, so they carry no gender or article. This
 		// one still gets an image.
-		Word word_102306 = util.addWord((long) 102306, "argelia");
+		Word word_102306 = util.addWord(102306, "argelia");
 		word_102306.setLesson(util.getLesson(7));
 		course.add(word_102306);
 		Label label_102306 = util.getLabel("countries");
@@ -156,7 +156,7 @@ public class CourseMethod59 {
 		word_102306.setImage("algeria.png");
 		word_102306.addTargetTranslation("argelia");
 		
-		Word word_103112 = util.addWord((long) 103112, "argentina");
+		Word word_103112 = util.addWord(103112, "argentina");
 		word_103112.setLesson(util.getLesson(10));
 		course.add(word_103112);
 		Label label_103112 = util.getLabel("4000commonwords");
@@ -240,7 +240,7 @@ public class CourseMethod59 {
 		label_103116.add(word_103116);
 		word_103116.addTargetTranslation("armas");
 		
-		Word word_102308 = util.addWord((long) 102308, "armenia");
+		Word word_102308 = util.addWord(102308, "armenia");
 		word_102308.setLesson(util.getLesson(7));
 		course.add(word_102308);
 		Label label_102308 = util.getLabel("countries");
@@ -285,28 +285,28 @@ public class CourseMethod59 {
 		
 		// This verb is added with addWord, not addVerb, so it gets no conjugations. Only the
 		// entries created with addVerb (107342 and 108018) call a conjugation helper.
-		Word word_104438 = util.addWord((long) 104438, "arrastrar");
+		Word word_104438 = util.addWord(104438, "arrastrar");
 		word_104438.setLesson(util.getLesson(10));
 		course.add(word_104438);
 		Label label_104438 = util.getLabel("4000commonwords");
 		label_104438.add(word_104438);
 		word_104438.addTargetTranslation("arrastrar");
 		
-		Word word_100674 = util.addWord((long) 100674, "arreglar");
+		Word word_100674 = util.addWord(100674, "arreglar");
 		word_100674.setLesson(util.getLesson(5));
 		course.add(word_100674);
 		Label label_100674 = util.getLabel("working");
 		label_100674.add(word_100674);
 		word_100674.addTargetTranslation("arreglar");
 		
-		Word word_108932 = util.addWord((long) 108932, "arreglarse");
+		Word word_108932 = util.addWord(108932, "arreglarse");
 		word_108932.setLesson(util.getLesson(10));
 		course.add(word_108932);
 		Label label_108932 = util.getLabel("4000commonwords");
 		label_108932.add(word_108932);
 		word_108932.addTargetTranslation("arreglarse");
 		
-		Word word_109184 = util.addWord((long) 109184, "arriba");
+		Word word_109184 = util.addWord(109184, "arriba");
 		word_109184.setLesson(util.getLesson(6));
 		course.add(word_109184);
 		Label label_109184 = util.getLabel("location");
@@ -315,28 +315,28 @@ public class CourseMethod59 {
 		
 		// Separate from the "arriba" entry above, with its own id, lesson and label. The comma is
 		// part of the text.
-		Word word_109172 = util.addWord((long) 109172, "arriba, encima");
+		Word word_109172 = util.addWord(109172, "arriba, encima");
 		word_109172.setLesson(util.getLesson(10));
 		course.add(word_109172);
 		Label label_109172 = util.getLabel("4000commonwords");
 		label_109172.add(word_109172);
 		word_109172.addTargetTranslation("arriba, encima");
 		
-		Word word_102850 = util.addWord((long) 102850, "arroba");
+		Word word_102850 = util.addWord(102850, "arroba");
 		word_102850.setLesson(util.getLesson(10));
 		course.add(word_102850);
 		Label label_102850 = util.getLabel("4000commonwords");
 		label_102850.add(word_102850);
 		word_102850.addTargetTranslation("arroba");
 		
-		Word word_101456 = util.addWord((long) 101456, "arrogante");
+		Word word_101456 = util.addWord(101456, "arrogante");
 		word_101456.setLesson(util.getLesson(2));
 		course.add(word_101456);
 		Label label_101456 = util.getLabel("adjectives");
 		label_101456.add(word_101456);
 		word_101456.addTargetTranslation("arrogante");
 		
-		Word word_108888 = util.addWord((long) 108888, "arrojar");
+		Word word_108888 = util.addWord(108888, "arrojar");
 		word_108888.setLesson(util.getLesson(9));
 		course.add(word_108888);
 		Label label_108888 = util.getLabel("interaction");
@@ -361,7 +361,7 @@ public class CourseMethod59 {
 		label_109478.add(word_109478);
 		word_109478.addTargetTranslation("arruga");
 		
-		Word word_103588 = util.addWord((long) 103588, "arruinado");
+		Word word_103588 = util.addWord(103588, "arruinado");
 		word_103588.setLesson(util.getLesson(7));
 		course.add(word_103588);
 		Label label_103588 = util.getLabel("financial");
@@ -435,7 +435,7 @@ public class CourseMethod59 {
 		label_102158.add(word_102158);
 		word_102158.addTargetTranslation("ar\u00e1ndano");
 		
-		Word word_101170 = util.addWord((long) 101170, "asado");
+		Word word_101170 = util.addWord(101170, "asado");
 		word_101170.setLesson(util.getLesson(4));
 		course.add(word_101170);
 		Label label_101170 = util.getLabel("food");
@@ -485,7 +485,7 @@ public class CourseMethod59 {
 			ConstructCourseUtil util) {
 		// present
 		VerbConjugation verbConjugation_107342_13_23 = util
-				.newVerbConjugation((long) 10734201, util.getTense("present"), util.getPronoun("1s"), word_107342, false);
+				.newVerbConjugation(10734201, util.getTense("present"), util.getPronoun("1s"), word_107342, false);
 		// The conjugation already receives the verb in newVerbConjugation, and it is also added to
 		// the verb here. Every form in this file does both, so keep the two calls together.
 		word_107342.add(verbConjugation_107342_13_23);
@@ -493,136 +493,136 @@ public class CourseMethod59 {
 		// Ids rise by one per form in listing order, not by a fixed slot per tense. Inserting a
 		// form in the middle shifts every id after it.
 		VerbConjugation verbConjugation_107342_13_24 = util
-				.newVerbConjugation((long) 10734202, util.getTense("present"), util.getPronoun("2s"), word_107342, false);
+				.newVerbConjugation(10734202, util.getTense("present"), util.getPronoun("2s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_13_24);
 		verbConjugation_107342_13_24.addTargetTranslation("aras");
 		VerbConjugation verbConjugation_107342_13_25 = util
-				.newVerbConjugation((long) 10734203, util.getTense("present"), util.getPronoun("3s"), word_107342, false);
+				.newVerbConjugation(10734203, util.getTense("present"), util.getPronoun("3s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_13_25);
 		verbConjugation_107342_13_25.addTargetTranslation("ara");
 		// Tenses and pronouns are looked up by exact string, such as "1m" or "present subjunctive"
 		// with its space. A different spelling asks util for a different key.
 		VerbConjugation verbConjugation_107342_13_26 = util
-				.newVerbConjugation((long) 10734204, util.getTense("present"), util.getPronoun("1m"), word_107342, false);
+				.newVerbConjugation(10734204, util.getTense("present"), util.getPronoun("1m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_13_26);
 		verbConjugation_107342_13_26.addTargetTranslation("aramos");
 		VerbConjugation verbConjugation_107342_13_27 = util
-				.newVerbConjugation((long) 10734205, util.getTense("present"), util.getPronoun("2m"), word_107342, false);
+				.newVerbConjugation(10734205, util.getTense("present"), util.getPronoun("2m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_13_27);
 		verbConjugation_107342_13_27.addTargetTranslation("ar\u00e1is");
 		VerbConjugation verbConjugation_107342_13_28 = util
-				.newVerbConjugation((long) 10734206, util.getTense("present"), util.getPronoun("3m"), word_107342, false);
+				.newVerbConjugation(10734206, util.getTense("present"), util.getPronoun("3m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_13_28);
 		verbConjugation_107342_13_28.addTargetTranslation("aran");
 		// imperfect
 		VerbConjugation verbConjugation_107342_14_23 = util
-				.newVerbConjugation((long) 10734207, util.getTense("imperfect"), util.getPronoun("1s"), word_107342, false);
+				.newVerbConjugation(10734207, util.getTense("imperfect"), util.getPronoun("1s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_14_23);
 		verbConjugation_107342_14_23.addTargetTranslation("araba");
 		// Forms are told apart by id, tense and pronoun, never by text. The imperfect 1s and 3s
 		// both read "araba", and the same repeat occurs in the conditional and the imperfect
 		// subjunctive.
 		VerbConjugation verbConjugation_107342_14_24 = util
-				.newVerbConjugation((long) 10734208, util.getTense("imperfect"), util.getPronoun("2s"), word_107342, false);
+				.newVerbConjugation(10734208, util.getTense("imperfect"), util.getPronoun("2s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_14_24);
 		verbConjugation_107342_14_24.addTargetTranslation("arabas");
 		VerbConjugation verbConjugation_107342_14_25 = util
-				.newVerbConjugation((long) 10734209, util.getTense("imperfect"), util.getPronoun("3s"), word_107342, false);
+				.newVerbConjugation(10734209, util.getTense("imperfect"), util.getPronoun("3s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_14_25);
 		verbConjugation_107342_14_25.addTargetTranslation("araba");
 		VerbConjugation verbConjugation_107342_14_26 = util
-				.newVerbConjugation((long) 10734210, util.getTense("imperfect"), util.getPronoun("1m"), word_107342, false);
+				.newVerbConjugation(10734210, util.getTense("imperfect"), util.getPronoun("1m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_14_26);
 		verbConjugation_107342_14_26.addTargetTranslation("ar\u00e1bamos");
 		VerbConjugation verbConjugation_107342_14_27 = util
-				.newVerbConjugation((long) 10734211, util.getTense("imperfect"), util.getPronoun("2m"), word_107342, false);
+				.newVerbConjugation(10734211, util.getTense("imperfect"), util.getPronoun("2m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_14_27);
 		verbConjugation_107342_14_27.addTargetTranslation("arabais");
 		VerbConjugation verbConjugation_107342_14_28 = util
-				.newVerbConjugation((long) 10734212, util.getTense("imperfect"), util.getPronoun("3m"), word_107342, false);
+				.newVerbConjugation(10734212, util.getTense("imperfect"), util.getPronoun("3m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_14_28);
 		verbConjugation_107342_14_28.addTargetTranslation("araban");
 		
 		// preterite
 		VerbConjugation verbConjugation_107342_15_23 = util
-				.newVerbConjugation((long) 10734213, util.getTense("preterite"), util.getPronoun("1s"), word_107342, false);
+				.newVerbConjugation(10734213, util.getTense("preterite"), util.getPronoun("1s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_15_23);
 		verbConjugation_107342_15_23.addTargetTranslation("ar\u00e9");
 		VerbConjugation verbConjugation_107342_15_24 = util
-				.newVerbConjugation((long) 10734214, util.getTense("preterite"), util.getPronoun("2s"), word_107342, false);
+				.newVerbConjugation(10734214, util.getTense("preterite"), util.getPronoun("2s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_15_24);
 		verbConjugation_107342_15_24.addTargetTranslation("araste");
 		VerbConjugation verbConjugation_107342_15_25 = util
-				.newVerbConjugation((long) 10734215, util.getTense("preterite"), util.getPronoun("3s"), word_107342, false);
+				.newVerbConjugation(10734215, util.getTense("preterite"), util.getPronoun("3s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_15_25);
 		verbConjugation_107342_15_25.addTargetTranslation("ar\u00f3");
 		// "aramos" appears twice on purpose, as present 1m at 459 and preterite 1m here. The two
 		// carry different ids and tenses.
 		VerbConjugation verbConjugation_107342_15_26 = util
-				.newVerbConjugation((long) 10734216, util.getTense("preterite"), util.getPronoun("1m"), word_107342, false);
+				.newVerbConjugation(10734216, util.getTense("preterite"), util.getPronoun("1m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_15_26);
 		verbConjugation_107342_15_26.addTargetTranslation("aramos");
 		VerbConjugation verbConjugation_107342_15_27 = util
-				.newVerbConjugation((long) 10734217, util.getTense("preterite"), util.getPronoun("2m"), word_107342, false);
+				.newVerbConjugation(10734217, util.getTense("preterite"), util.getPronoun("2m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_15_27);
 		verbConjugation_107342_15_27.addTargetTranslation("arasteis");
 		VerbConjugation verbConjugation_107342_15_28 = util
-				.newVerbConjugation((long) 10734218, util.getTense("preterite"), util.getPronoun("3m"), word_107342, false);
+				.newVerbConjugation(10734218, util.getTense("preterite"), util.getPronoun("3m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_15_28);
 		verbConjugation_107342_15_28.addTargetTranslation("araron");
 		// future
 		VerbConjugation verbConjugation_107342_16_23 = util
-				.newVerbConjugation((long) 10734219, util.getTense("future"), util.getPronoun("1s"), word_107342, false);
+				.newVerbConjugation(10734219, util.getTense("future"), util.getPronoun("1s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_16_23);
 		verbConjugation_107342_16_23.addTargetTranslation("arar\u00e9");
 		VerbConjugation verbConjugation_107342_16_24 = util
-				.newVerbConjugation((long) 10734220, util.getTense("future"), util.getPronoun("2s"), word_107342, false);
+				.newVerbConjugation(10734220, util.getTense("future"), util.getPronoun("2s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_16_24);
 		verbConjugation_107342_16_24.addTargetTranslation("arar\u00e1s");
 		VerbConjugation verbConjugation_107342_16_25 = util
-				.newVerbConjugation((long) 10734221, util.getTense("future"), util.getPronoun("3s"), word_107342, false);
+				.newVerbConjugation(10734221, util.getTense("future"), util.getPronoun("3s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_16_25);
 		verbConjugation_107342_16_25.addTargetTranslation("arar\u00e1");
 		VerbConjugation verbConjugation_107342_16_26 = util
-				.newVerbConjugation((long) 10734222, util.getTense("future"), util.getPronoun("1m"), word_107342, false);
+				.newVerbConjugation(10734222, util.getTense("future"), util.getPronoun("1m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_16_26);
 		verbConjugation_107342_16_26.addTargetTranslation("araremos");
 		VerbConjugation verbConjugation_107342_16_27 = util
-				.newVerbConjugation((long) 10734223, util.getTense("future"), util.getPronoun("2m"), word_107342, false);
+				.newVerbConjugation(10734223, util.getTense("future"), util.getPronoun("2m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_16_27);
 		verbConjugation_107342_16_27.addTargetTranslation("arar\u00e9is");
 		VerbConjugation verbConjugation_107342_16_28 = util
-				.newVerbConjugation((long) 10734224, util.getTense("future"), util.getPronoun("3m"), word_107342, false);
+				.newVerbConjugation(10734224, util.getTense("future"), util.getPronoun("3m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_16_28);
 		verbConjugation_107342_16_28.addTargetTranslation("arar\u00e1n");
 		// conditional
 		VerbConjugation verbConjugation_107342_17_23 = util
-				.newVerbConjugation((long) 10734225, util.getTense("conditional"), util.getPronoun("1s"), word_107342, false);
+				.newVerbConjugation(10734225, util.getTense("conditional"), util.getPronoun("1s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_17_23);
 		verbConjugation_107342_17_23.addTargetTranslation("arar\u00eda");
 		VerbConjugation verbConjugation_107342_17_24 = util
-				.newVerbConjugation((long) 10734226, util.getTense("conditional"), util.getPronoun("2s"), word_107342, false);
+				.newVerbConjugation(10734226, util.getTense("conditional"), util.getPronoun("2s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_17_24);
 		verbConjugation_107342_17_24.addTargetTranslation("arar\u00edas");
 		VerbConjugation verbConjugation_107342_17_25 = util
-				.newVerbConjugation((long) 10734227, util.getTense("conditional"), util.getPronoun("3s"), word_107342, false);
+				.newVerbConjugation(10734227, util.getTense("conditional"), util.getPronoun("3s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_17_25);
 		verbConjugation_107342_17_25.addTargetTranslation("arar\u00eda");
 		VerbConjugation verbConjugation_107342_17_26 = util
-				.newVerbConjugation((long) 10734228, util.getTense("conditional"), util.getPronoun("1m"), word_107342, false);
+				.newVerbConjugation(10734228, util.getTense("conditional"), util.getPronoun("1m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_17_26);
 		verbConjugation_107342_17_26.addTargetTranslation("arar\u00edamos");
 		VerbConjugation verbConjugation_107342_17_27 = util
-				.newVerbConjugation((long) 10734229, util.getTense("conditional"), util.getPronoun("2m"), word_107342, false);
+				.newVerbConjugation(10734229, util.getTense("conditional"), util.getPronoun("2m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_17_27);
 		verbConjugation_107342_17_27.addTargetTranslation("arar\u00edais");
 		VerbConjugation verbConjugation_107342_17_28 = util
-				.newVerbConjugation((long) 10734230, util.getTense("conditional"), util.getPronoun("3m"), word_107342, false);
+				.newVerbConjugation(10734230, util.getTense("conditional"), util.getPronoun("3m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_17_28);
 		verbConjugation_107342_17_28.addTargetTranslation("arar\u00edan");
 		// imperative
 		VerbConjugation verbConjugation_107342_18_24 = util
-				.newVerbConjugation((long) 10734231, util.getTense("imperative"), util.getPronoun("2s"), word_107342, false);
+				.newVerbConjugation(10734231, util.getTense("imperative"), util.getPronoun("2s"), word_107342, false);
 		// The imperative starts at 2s, with no 1s form, so 10734231 is the 2s imperative. Every id
 		// after it is one lower than a six-per-tense layout would give. For example, present
 		// subjunctive 1s is 10734236, not 10734237.
@@ -631,81 +631,81 @@ public class CourseMethod59 {
 		// subjunctive 1s and 3s.
 		verbConjugation_107342_18_24.addTargetTranslation("ara");
 		VerbConjugation verbConjugation_107342_18_25 = util
-				.newVerbConjugation((long) 10734232, util.getTense("imperative"), util.getPronoun("3s"), word_107342, false);
+				.newVerbConjugation(10734232, util.getTense("imperative"), util.getPronoun("3s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_18_25);
 		verbConjugation_107342_18_25.addTargetTranslation("are");
 		VerbConjugation verbConjugation_107342_18_26 = util
-				.newVerbConjugation((long) 10734233, util.getTense("imperative"), util.getPronoun("1m"), word_107342, false);
+				.newVerbConjugation(10734233, util.getTense("imperative"), util.getPronoun("1m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_18_26);
 		verbConjugation_107342_18_26.addTargetTranslation("aremos");
 		VerbConjugation verbConjugation_107342_18_27 = util
-				.newVerbConjugation((long) 10734234, util.getTense("imperative"), util.getPronoun("2m"), word_107342, false);
+				.newVerbConjugation(10734234, util.getTense("imperative"), util.getPronoun("2m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_18_27);
 		verbConjugation_107342_18_27.addTargetTranslation("arad");
 		VerbConjugation verbConjugation_107342_18_28 = util
-				.newVerbConjugation((long) 10734235, util.getTense("imperative"), util.getPronoun("3m"), word_107342, false);
+				.newVerbConjugation(10734235, util.getTense("imperative"), util.getPronoun("3m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_18_28);
 		verbConjugation_107342_18_28.addTargetTranslation("aren");
 		// present subjunctive
 		VerbConjugation verbConjugation_107342_19_23 = util
-				.newVerbConjugation((long) 10734236, util.getTense("present subjunctive"), util.getPronoun("1s"), word_107342, false);
+				.newVerbConjugation(10734236, util.getTense("present subjunctive"), util.getPronoun("1s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_19_23);
 		verbConjugation_107342_19_23.addTargetTranslation("are");
 		VerbConjugation verbConjugation_107342_19_24 = util
-				.newVerbConjugation((long) 10734237, util.getTense("present subjunctive"), util.getPronoun("2s"), word_107342, false);
+				.newVerbConjugation(10734237, util.getTense("present subjunctive"), util.getPronoun("2s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_19_24);
 		verbConjugation_107342_19_24.addTargetTranslation("ares");
 		VerbConjugation verbConjugation_107342_19_25 = util
-				.newVerbConjugation((long) 10734238, util.getTense("present subjunctive"), util.getPronoun("3s"), word_107342, false);
+				.newVerbConjugation(10734238, util.getTense("present subjunctive"), util.getPronoun("3s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_19_25);
 		verbConjugation_107342_19_25.addTargetTranslation("are");
 		VerbConjugation verbConjugation_107342_19_26 = util
-				.newVerbConjugation((long) 10734239, util.getTense("present subjunctive"), util.getPronoun("1m"), word_107342, false);
+				.newVerbConjugation(10734239, util.getTense("present subjunctive"), util.getPronoun("1m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_19_26);
 		verbConjugation_107342_19_26.addTargetTranslation("aremos");
 		VerbConjugation verbConjugation_107342_19_27 = util
-				.newVerbConjugation((long) 10734240, util.getTense("present subjunctive"), util.getPronoun("2m"), word_107342, false);
+				.newVerbConjugation(10734240, util.getTense("present subjunctive"), util.getPronoun("2m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_19_27);
 		verbConjugation_107342_19_27.addTargetTranslation("ar\u00e9is");
 		VerbConjugation verbConjugation_107342_19_28 = util
-				.newVerbConjugation((long) 10734241, util.getTense("present subjunctive"), util.getPronoun("3m"), word_107342, false);
+				.newVerbConjugation(10734241, util.getTense("present subjunctive"), util.getPronoun("3m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_19_28);
 		verbConjugation_107342_19_28.addTargetTranslation("aren");
 		// imperfect subjunctive
 		VerbConjugation verbConjugation_107342_20_23 = util
-				.newVerbConjugation((long) 10734242, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), word_107342, false);
+				.newVerbConjugation(10734242, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_20_23);
 		verbConjugation_107342_20_23.addTargetTranslation("arara");
 		VerbConjugation verbConjugation_107342_20_24 = util
-				.newVerbConjugation((long) 10734243, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), word_107342, false);
+				.newVerbConjugation(10734243, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_20_24);
 		verbConjugation_107342_20_24.addTargetTranslation("araras");
 		VerbConjugation verbConjugation_107342_20_25 = util
-				.newVerbConjugation((long) 10734244, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), word_107342, false);
+				.newVerbConjugation(10734244, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), word_107342, false);
 		word_107342.add(verbConjugation_107342_20_25);
 		verbConjugation_107342_20_25.addTargetTranslation("arara");
 		VerbConjugation verbConjugation_107342_20_26 = util
-				.newVerbConjugation((long) 10734245, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), word_107342, false);
+				.newVerbConjugation(10734245, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_20_26);
 		verbConjugation_107342_20_26.addTargetTranslation("ar\u00e1ramos");
 		VerbConjugation verbConjugation_107342_20_27 = util
-				.newVerbConjugation((long) 10734246, util.getTense("imperfect subjunctive"), util.getPronoun("2m"), word_107342, false);
+				.newVerbConjugation(10734246, util.getTense("imperfect subjunctive"), util.getPronoun("2m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_20_27);
 		verbConjugation_107342_20_27.addTargetTranslation("ararais");
 		VerbConjugation verbConjugation_107342_20_28 = util
-				.newVerbConjugation((long) 10734247, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), word_107342, false);
+				.newVerbConjugation(10734247, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), word_107342, false);
 		word_107342.add(verbConjugation_107342_20_28);
 		verbConjugation_107342_20_28.addTargetTranslation("araran");
 		// gerund
 		VerbConjugation verbConjugation_107342_21_29 = util
-				.newVerbConjugation((long) 10734248, util.getTense("gerund"), util.getPronoun("all"), word_107342, false);
+				.newVerbConjugation(10734248, util.getTense("gerund"), util.getPronoun("all"), word_107342, false);
 		// The gerund and past participle each have one form, under pronoun "all" instead of a
 		// person. They take the last two running numbers, 48 and 49.
 		word_107342.add(verbConjugation_107342_21_29);
 		verbConjugation_107342_21_29.addTargetTranslation("arando");
 		// past participle 
 		VerbConjugation verbConjugation_107342_22_29 = util
-			.newVerbConjugation((long) 10734249, util.getTense("past participle"), util.getPronoun("all"), word_107342, false);
+			.newVerbConjugation(10734249, util.getTense("past participle"), util.getPronoun("all"), word_107342, false);
 		word_107342.add(verbConjugation_107342_22_29);
 		verbConjugation_107342_22_29.addTargetTranslation("arado");
 	}
@@ -714,217 +714,217 @@ public class CourseMethod59 {
 			ConstructCourseUtil util) {
 		// present
 		VerbConjugation verbConjugation_108018_13_23 = util
-				.newVerbConjugation((long) 10801801, util.getTense("present"), util.getPronoun("1s"), word_108018, false);
+				.newVerbConjugation(10801801, util.getTense("present"), util.getPronoun("1s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_13_23);
 		verbConjugation_108018_13_23.addTargetTranslation("ara\u00f1o");
 		VerbConjugation verbConjugation_108018_13_24 = util
-				.newVerbConjugation((long) 10801802, util.getTense("present"), util.getPronoun("2s"), word_108018, false);
+				.newVerbConjugation(10801802, util.getTense("present"), util.getPronoun("2s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_13_24);
 		verbConjugation_108018_13_24.addTargetTranslation("ara\u00f1as");
 		VerbConjugation verbConjugation_108018_13_25 = util
-				.newVerbConjugation((long) 10801803, util.getTense("present"), util.getPronoun("3s"), word_108018, false);
+				.newVerbConjugation(10801803, util.getTense("present"), util.getPronoun("3s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_13_25);
 		// This text equals the noun entry 100498 and the imperative 2s at 784. They are still
 		// separate objects with separate ids.
 		verbConjugation_108018_13_25.addTargetTranslation("ara\u00f1a");
 		VerbConjugation verbConjugation_108018_13_26 = util
-				.newVerbConjugation((long) 10801804, util.getTense("present"), util.getPronoun("1m"), word_108018, false);
+				.newVerbConjugation(10801804, util.getTense("present"), util.getPronoun("1m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_13_26);
 		verbConjugation_108018_13_26.addTargetTranslation("ara\u00f1amos");
 		VerbConjugation verbConjugation_108018_13_27 = util
-				.newVerbConjugation((long) 10801805, util.getTense("present"), util.getPronoun("2m"), word_108018, false);
+				.newVerbConjugation(10801805, util.getTense("present"), util.getPronoun("2m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_13_27);
 		verbConjugation_108018_13_27.addTargetTranslation("ara\u00f1\u00e1is");
 		VerbConjugation verbConjugation_108018_13_28 = util
-				.newVerbConjugation((long) 10801806, util.getTense("present"), util.getPronoun("3m"), word_108018, false);
+				.newVerbConjugation(10801806, util.getTense("present"), util.getPronoun("3m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_13_28);
 		verbConjugation_108018_13_28.addTargetTranslation("ara\u00f1an");
 		// imperfect
 		VerbConjugation verbConjugation_108018_14_23 = util
-				.newVerbConjugation((long) 10801807, util.getTense("imperfect"), util.getPronoun("1s"), word_108018, false);
+				.newVerbConjugation(10801807, util.getTense("imperfect"), util.getPronoun("1s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_14_23);
 		verbConjugation_108018_14_23.addTargetTranslation("ara\u00f1aba");
 		VerbConjugation verbConjugation_108018_14_24 = util
-				.newVerbConjugation((long) 10801808, util.getTense("imperfect"), util.getPronoun("2s"), word_108018, false);
+				.newVerbConjugation(10801808, util.getTense("imperfect"), util.getPronoun("2s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_14_24);
 		verbConjugation_108018_14_24.addTargetTranslation("ara\u00f1abas");
 		VerbConjugation verbConjugation_108018_14_25 = util
-				.newVerbConjugation((long) 10801809, util.getTense("imperfect"), util.getPronoun("3s"), word_108018, false);
+				.newVerbConjugation(10801809, util.getTense("imperfect"), util.getPronoun("3s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_14_25);
 		verbConjugation_108018_14_25.addTargetTranslation("ara\u00f1aba");
 		VerbConjugation verbConjugation_108018_14_26 = util
-				.newVerbConjugation((long) 10801810, util.getTense("imperfect"), util.getPronoun("1m"), word_108018, false);
+				.newVerbConjugation(10801810, util.getTense("imperfect"), util.getPronoun("1m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_14_26);
 		verbConjugation_108018_14_26.addTargetTranslation("ara\u00f1\u00e1bamos");
 		VerbConjugation verbConjugation_108018_14_27 = util
-				.newVerbConjugation((long) 10801811, util.getTense("imperfect"), util.getPronoun("2m"), word_108018, false);
+				.newVerbConjugation(10801811, util.getTense("imperfect"), util.getPronoun("2m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_14_27);
 		verbConjugation_108018_14_27.addTargetTranslation("ara\u00f1abais");
 		VerbConjugation verbConjugation_108018_14_28 = util
-				.newVerbConjugation((long) 10801812, util.getTense("imperfect"), util.getPronoun("3m"), word_108018, false);
+				.newVerbConjugation(10801812, util.getTense("imperfect"), util.getPronoun("3m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_14_28);
 		verbConjugation_108018_14_28.addTargetTranslation("ara\u00f1aban");
 		
 		// preterite
 		VerbConjugation verbConjugation_108018_15_23 = util
-				.newVerbConjugation((long) 10801813, util.getTense("preterite"), util.getPronoun("1s"), word_108018, false);
+				.newVerbConjugation(10801813, util.getTense("preterite"), util.getPronoun("1s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_15_23);
 		verbConjugation_108018_15_23.addTargetTranslation("ara\u00f1\u00e9");
 		VerbConjugation verbConjugation_108018_15_24 = util
-				.newVerbConjugation((long) 10801814, util.getTense("preterite"), util.getPronoun("2s"), word_108018, false);
+				.newVerbConjugation(10801814, util.getTense("preterite"), util.getPronoun("2s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_15_24);
 		verbConjugation_108018_15_24.addTargetTranslation("ara\u00f1aste");
 		VerbConjugation verbConjugation_108018_15_25 = util
-				.newVerbConjugation((long) 10801815, util.getTense("preterite"), util.getPronoun("3s"), word_108018, false);
+				.newVerbConjugation(10801815, util.getTense("preterite"), util.getPronoun("3s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_15_25);
 		verbConjugation_108018_15_25.addTargetTranslation("ara\u00f1\u00f3");
 		VerbConjugation verbConjugation_108018_15_26 = util
-				.newVerbConjugation((long) 10801816, util.getTense("preterite"), util.getPronoun("1m"), word_108018, false);
+				.newVerbConjugation(10801816, util.getTense("preterite"), util.getPronoun("1m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_15_26);
 		verbConjugation_108018_15_26.addTargetTranslation("ara\u00f1amos");
 		VerbConjugation verbConjugation_108018_15_27 = util
-				.newVerbConjugation((long) 10801817, util.getTense("preterite"), util.getPronoun("2m"), word_108018, false);
+				.newVerbConjugation(10801817, util.getTense("preterite"), util.getPronoun("2m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_15_27);
 		verbConjugation_108018_15_27.addTargetTranslation("ara\u00f1asteis");
 		VerbConjugation verbConjugation_108018_15_28 = util
-				.newVerbConjugation((long) 10801818, util.getTense("preterite"), util.getPronoun("3m"), word_108018, false);
+				.newVerbConjugation(10801818, util.getTense("preterite"), util.getPronoun("3m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_15_28);
 		verbConjugation_108018_15_28.addTargetTranslation("ara\u00f1aron");
 		// future
 		VerbConjugation verbConjugation_108018_16_23 = util
-				.newVerbConjugation((long) 10801819, util.getTense("future"), util.getPronoun("1s"), word_108018, false);
+				.newVerbConjugation(10801819, util.getTense("future"), util.getPronoun("1s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_16_23);
 		verbConjugation_108018_16_23.addTargetTranslation("ara\u00f1ar\u00e9");
 		VerbConjugation verbConjugation_108018_16_24 = util
-				.newVerbConjugation((long) 10801820, util.getTense("future"), util.getPronoun("2s"), word_108018, false);
+				.newVerbConjugation(10801820, util.getTense("future"), util.getPronoun("2s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_16_24);
 		verbConjugation_108018_16_24.addTargetTranslation("ara\u00f1ar\u00e1s");
 		VerbConjugation verbConjugation_108018_16_25 = util
-				.newVerbConjugation((long) 10801821, util.getTense("future"), util.getPronoun("3s"), word_108018, false);
+				.newVerbConjugation(10801821, util.getTense("future"), util.getPronoun("3s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_16_25);
 		verbConjugation_108018_16_25.addTargetTranslation("ara\u00f1ar\u00e1");
 		VerbConjugation verbConjugation_108018_16_26 = util
-				.newVerbConjugation((long) 10801822, util.getTense("future"), util.getPronoun("1m"), word_108018, false);
+				.newVerbConjugation(10801822, util.getTense("future"), util.getPronoun("1m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_16_26);
 		verbConjugation_108018_16_26.addTargetTranslation("ara\u00f1aremos");
 		VerbConjugation verbConjugation_108018_16_27 = util
-				.newVerbConjugation((long) 10801823, util.getTense("future"), util.getPronoun("2m"), word_108018, false);
+				.newVerbConjugation(10801823, util.getTense("future"), util.getPronoun("2m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_16_27);
 		verbConjugation_108018_16_27.addTargetTranslation("ara\u00f1ar\u00e9is");
 		VerbConjugation verbConjugation_108018_16_28 = util
-				.newVerbConjugation((long) 10801824, util.getTense("future"), util.getPronoun("3m"), word_108018, false);
+				.newVerbConjugation(10801824, util.getTense("future"), util.getPronoun("3m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_16_28);
 		verbConjugation_108018_16_28.addTargetTranslation("ara\u00f1ar\u00e1n");
 		// conditional
 		VerbConjugation verbConjugation_108018_17_23 = util
-				.newVerbConjugation((long) 10801825, util.getTense("conditional"), util.getPronoun("1s"), word_108018, false);
+				.newVerbConjugation(10801825, util.getTense("conditional"), util.getPronoun("1s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_17_23);
 		verbConjugation_108018_17_23.addTargetTranslation("ara\u00f1ar\u00eda");
 		VerbConjugation verbConjugation_108018_17_24 = util
-				.newVerbConjugation((long) 10801826, util.getTense("conditional"), util.getPronoun("2s"), word_108018, false);
+				.newVerbConjugation(10801826, util.getTense("conditional"), util.getPronoun("2s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_17_24);
 		verbConjugation_108018_17_24.addTargetTranslation("ara\u00f1ar\u00edas");
 		VerbConjugation verbConjugation_108018_17_25 = util
-				.newVerbConjugation((long) 10801827, util.getTense("conditional"), util.getPronoun("3s"), word_108018, false);
+				.newVerbConjugation(10801827, util.getTense("conditional"), util.getPronoun("3s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_17_25);
 		verbConjugation_108018_17_25.addTargetTranslation("ara\u00f1ar\u00eda");
 		VerbConjugation verbConjugation_108018_17_26 = util
-				.newVerbConjugation((long) 10801828, util.getTense("conditional"), util.getPronoun("1m"), word_108018, false);
+				.newVerbConjugation(10801828, util.getTense("conditional"), util.getPronoun("1m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_17_26);
 		verbConjugation_108018_17_26.addTargetTranslation("ara\u00f1ar\u00edamos");
 		VerbConjugation verbConjugation_108018_17_27 = util
-				.newVerbConjugation((long) 10801829, util.getTense("conditional"), util.getPronoun("2m"), word_108018, false);
+				.newVerbConjugation(10801829, util.getTense("conditional"), util.getPronoun("2m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_17_27);
 		verbConjugation_108018_17_27.addTargetTranslation("ara\u00f1ar\u00edais");
 		VerbConjugation verbConjugation_108018_17_28 = util
-				.newVerbConjugation((long) 10801830, util.getTense("conditional"), util.getPronoun("3m"), word_108018, false);
+				.newVerbConjugation(10801830, util.getTense("conditional"), util.getPronoun("3m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_17_28);
 		verbConjugation_108018_17_28.addTargetTranslation("ara\u00f1ar\u00edan");
 		// imperative
 		VerbConjugation verbConjugation_108018_18_24 = util
-				.newVerbConjugation((long) 10801831, util.getTense("imperative"), util.getPronoun("2s"), word_108018, false);
+				.newVerbConjugation(10801831, util.getTense("imperative"), util.getPronoun("2s"), word_108018, false);
 		// As in the other helper, the imperative starts at 2s, so 10801831 is the 2s form and no
 		// 1s form exists.
 		word_108018.add(verbConjugation_108018_18_24);
 		verbConjugation_108018_18_24.addTargetTranslation("ara\u00f1a");
 		VerbConjugation verbConjugation_108018_18_25 = util
-				.newVerbConjugation((long) 10801832, util.getTense("imperative"), util.getPronoun("3s"), word_108018, false);
+				.newVerbConjugation(10801832, util.getTense("imperative"), util.getPronoun("3s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_18_25);
 		verbConjugation_108018_18_25.addTargetTranslation("ara\u00f1e");
 		VerbConjugation verbConjugation_108018_18_26 = util
-				.newVerbConjugation((long) 10801833, util.getTense("imperative"), util.getPronoun("1m"), word_108018, false);
+				.newVerbConjugation(10801833, util.getTense("imperative"), util.getPronoun("1m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_18_26);
 		verbConjugation_108018_18_26.addTargetTranslation("ara\u00f1emos");
 		VerbConjugation verbConjugation_108018_18_27 = util
-				.newVerbConjugation((long) 10801834, util.getTense("imperative"), util.getPronoun("2m"), word_108018, false);
+				.newVerbConjugation(10801834, util.getTense("imperative"), util.getPronoun("2m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_18_27);
 		verbConjugation_108018_18_27.addTargetTranslation("ara\u00f1ad");
 		VerbConjugation verbConjugation_108018_18_28 = util
-				.newVerbConjugation((long) 10801835, util.getTense("imperative"), util.getPronoun("3m"), word_108018, false);
+				.newVerbConjugation(10801835, util.getTense("imperative"), util.getPronoun("3m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_18_28);
 		verbConjugation_108018_18_28.addTargetTranslation("ara\u00f1en");
 		// present subjunctive
 		VerbConjugation verbConjugation_108018_19_23 = util
-				.newVerbConjugation((long) 10801836, util.getTense("present subjunctive"), util.getPronoun("1s"), word_108018, false);
+				.newVerbConjugation(10801836, util.getTense("present subjunctive"), util.getPronoun("1s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_19_23);
 		// Present subjunctive 1s and 3s share this text with the 3s imperative at 788. Only the
 		// id, tense and pronoun differ.
 		verbConjugation_108018_19_23.addTargetTranslation("ara\u00f1e");
 		VerbConjugation verbConjugation_108018_19_24 = util
-				.newVerbConjugation((long) 10801837, util.getTense("present subjunctive"), util.getPronoun("2s"), word_108018, false);
+				.newVerbConjugation(10801837, util.getTense("present subjunctive"), util.getPronoun("2s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_19_24);
 		verbConjugation_108018_19_24.addTargetTranslation("ara\u00f1es");
 		VerbConjugation verbConjugation_108018_19_25 = util
-				.newVerbConjugation((long) 10801838, util.getTense("present subjunctive"), util.getPronoun("3s"), word_108018, false);
+				.newVerbConjugation(10801838, util.getTense("present subjunctive"), util.getPronoun("3s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_19_25);
 		verbConjugation_108018_19_25.addTargetTranslation("ara\u00f1e");
 		VerbConjugation verbConjugation_108018_19_26 = util
-				.newVerbConjugation((long) 10801839, util.getTense("present subjunctive"), util.getPronoun("1m"), word_108018, false);
+				.newVerbConjugation(10801839, util.getTense("present subjunctive"), util.getPronoun("1m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_19_26);
 		verbConjugation_108018_19_26.addTargetTranslation("ara\u00f1emos");
 		VerbConjugation verbConjugation_108018_19_27 = util
-				.newVerbConjugation((long) 10801840, util.getTense("present subjunctive"), util.getPronoun("2m"), word_108018, false);
+				.newVerbConjugation(10801840, util.getTense("present subjunctive"), util.getPronoun("2m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_19_27);
 		verbConjugation_108018_19_27.addTargetTranslation("ara\u00f1\u00e9is");
 		VerbConjugation verbConjugation_108018_19_28 = util
-				.newVerbConjugation((long) 10801841, util.getTense("present subjunctive"), util.getPronoun("3m"), word_108018, false);
+				.newVerbConjugation(10801841, util.getTense("present subjunctive"), util.getPronoun("3m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_19_28);
 		verbConjugation_108018_19_28.addTargetTranslation("ara\u00f1en");
 		// imperfect subjunctive
 		VerbConjugation verbConjugation_108018_20_23 = util
-				.newVerbConjugation((long) 10801842, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), word_108018, false);
+				.newVerbConjugation(10801842, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_20_23);
 		verbConjugation_108018_20_23.addTargetTranslation("ara\u00f1ara");
 		VerbConjugation verbConjugation_108018_20_24 = util
-				.newVerbConjugation((long) 10801843, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), word_108018, false);
+				.newVerbConjugation(10801843, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_20_24);
 		verbConjugation_108018_20_24.addTargetTranslation("ara\u00f1aras");
 		VerbConjugation verbConjugation_108018_20_25 = util
-				.newVerbConjugation((long) 10801844, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), word_108018, false);
+				.newVerbConjugation(10801844, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), word_108018, false);
 		word_108018.add(verbConjugation_108018_20_25);
 		verbConjugation_108018_20_25.addTargetTranslation("ara\u00f1ara");
 		VerbConjugation verbConjugation_108018_20_26 = util
-				.newVerbConjugation((long) 10801845, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), word_108018, false);
+				.newVerbConjugation(10801845, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_20_26);
 		verbConjugation_108018_20_26.addTargetTranslation("ara\u00f1\u00e1ramos");
 		VerbConjugation verbConjugation_108018_20_27 = util
-				.newVerbConjugation((long) 10801846, util.getTense("imperfect subjunctive"), util.getPronoun("2m"), word_108018, false);
+				.newVerbConjugation(10801846, util.getTense("imperfect subjunctive"), util.getPronoun("2m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_20_27);
 		verbConjugation_108018_20_27.addTargetTranslation("ara\u00f1arais");
 		VerbConjugation verbConjugation_108018_20_28 = util
-				.newVerbConjugation((long) 10801847, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), word_108018, false);
+				.newVerbConjugation(10801847, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), word_108018, false);
 		word_108018.add(verbConjugation_108018_20_28);
 		verbConjugation_108018_20_28.addTargetTranslation("ara\u00f1aran");
 		// gerund
 		VerbConjugation verbConjugation_108018_21_29 = util
-				.newVerbConjugation((long) 10801848, util.getTense("gerund"), util.getPronoun("all"), word_108018, false);
+				.newVerbConjugation(10801848, util.getTense("gerund"), util.getPronoun("all"), word_108018, false);
 		// The gerund and past participle use pronoun "all" and take the last two running numbers,
 		// 48 and 49.
 		word_108018.add(verbConjugation_108018_21_29);
 		verbConjugation_108018_21_29.addTargetTranslation("ara\u00f1ando");
 		// past participle 
 		VerbConjugation verbConjugation_108018_22_29 = util
-			.newVerbConjugation((long) 10801849, util.getTense("past participle"), util.getPronoun("all"), word_108018, false);
+			.newVerbConjugation(10801849, util.getTense("past participle"), util.getPronoun("all"), word_108018, false);
 		word_108018.add(verbConjugation_108018_22_29);
 		verbConjugation_108018_22_29.addTargetTranslation("ara\u00f1ado");
 	}
