@@ -24,14 +24,14 @@ public class CourseMethod105 {
 	 * sorted by headword, not by id, so ids such as 102818 then 103950 do not run in sequence. The
 	 * id identifies the word; its position in the file does not.
 	 */
-	static void writeWords900(Course method, ConstructCourseUtil util) {
+	static void writeWords900(Course course, ConstructCourseUtil util) {
 		// Plain words take a boxed Long id, while addNoun and addVerb below take an int literal.
 		// The headword text is passed here and again to addTargetTranslation. In every entry in
 		// this file the two strings are the same, so changing one without the other makes them
 		// differ.
 		Word word_102818 = util.addWord(Long.valueOf(102818L), "cincuenta");
 		word_102818.setLesson(util.getLesson(2));
-		method.add(word_102818);
+		course.add(word_102818);
 		Label label_102818 = util.getLabel("numbers");
 		label_102818.add(word_102818);
 		// Only some entries set an image file name. Entries without one never call setImage.
@@ -45,7 +45,7 @@ public class CourseMethod105 {
 		word_103950.setGender(Gender.MASCULINE);
 		word_103950.setArticle(util.getArticle(32));
 		word_103950.setLesson(util.getLesson(10));
-		method.add(word_103950);
+		course.add(word_103950);
 		Label label_103950 = util.getLabel("4000commonwords");
 		label_103950.add(word_103950);
 		word_103950.addTargetTranslation("cine");
@@ -54,7 +54,7 @@ public class CourseMethod105 {
 		word_108772.setGender(Gender.FEMININE);
 		word_108772.setArticle(util.getArticle(30));
 		word_108772.setLesson(util.getLesson(8));
-		method.add(word_108772);
+		course.add(word_108772);
 		Label label_108772 = util.getLabel("daily_life");
 		label_108772.add(word_108772);
 		word_108772.addTargetTranslation("cinta");
@@ -65,7 +65,7 @@ public class CourseMethod105 {
 		word_107912.setGender(Gender.FEMININE);
 		word_107912.setArticle(util.getArticle(30));
 		word_107912.setLesson(util.getLesson(10));
-		method.add(word_107912);
+		course.add(word_107912);
 		Label label_107912 = util.getLabel("4000commonwords");
 		label_107912.add(word_107912);
 		word_107912.addTargetTranslation("cinta de goma, la gomita");
@@ -74,7 +74,7 @@ public class CourseMethod105 {
 		word_100778.setGender(Gender.FEMININE);
 		word_100778.setArticle(util.getArticle(30));
 		word_100778.setLesson(util.getLesson(5));
-		method.add(word_100778);
+		course.add(word_100778);
 		Label label_100778 = util.getLabel("working");
 		label_100778.add(word_100778);
 		word_100778.addTargetTranslation("cinta métrica");
@@ -83,7 +83,7 @@ public class CourseMethod105 {
 		word_100328.setGender(Gender.FEMININE);
 		word_100328.setArticle(util.getArticle(30));
 		word_100328.setLesson(util.getLesson(3));
-		method.add(word_100328);
+		course.add(word_100328);
 		Label label_100328 = util.getLabel("body");
 		label_100328.add(word_100328);
 		word_100328.addTargetTranslation("cintura");
@@ -92,7 +92,7 @@ public class CourseMethod105 {
 		word_101060.setGender(Gender.MASCULINE);
 		word_101060.setArticle(util.getArticle(32));
 		word_101060.setLesson(util.getLesson(5));
-		method.add(word_101060);
+		course.add(word_101060);
 		Label label_101060 = util.getLabel("clothing");
 		label_101060.add(word_101060);
 		word_101060.setImage("belt.png");
@@ -102,7 +102,7 @@ public class CourseMethod105 {
 		word_103952.setGender(Gender.MASCULINE);
 		word_103952.setArticle(util.getArticle(32));
 		word_103952.setLesson(util.getLesson(10));
-		method.add(word_103952);
+		course.add(word_103952);
 		Label label_103952 = util.getLabel("4000commonwords");
 		label_103952.add(word_103952);
 		word_103952.addTargetTranslation("circo");
@@ -111,7 +111,7 @@ public class CourseMethod105 {
 		// call setGender and setArticle.
 		Word word_108694 = util.addWord(Long.valueOf(108694L), "circundar");
 		word_108694.setLesson(util.getLesson(7));
-		method.add(word_108694);
+		course.add(word_108694);
 		Label label_108694 = util.getLabel("movement");
 		label_108694.add(word_108694);
 		word_108694.addTargetTranslation("circundar");
@@ -120,7 +120,7 @@ public class CourseMethod105 {
 		word_102170.setGender(Gender.FEMININE);
 		word_102170.setArticle(util.getArticle(30));
 		word_102170.setLesson(util.getLesson(6));
-		method.add(word_102170);
+		course.add(word_102170);
 		Label label_102170 = util.getLabel("fruit");
 		label_102170.add(word_102170);
 		word_102170.setImage("plum.png");
@@ -130,14 +130,14 @@ public class CourseMethod105 {
 		word_108686.setGender(Gender.FEMININE);
 		word_108686.setArticle(util.getArticle(30));
 		word_108686.setLesson(util.getLesson(10));
-		method.add(word_108686);
+		course.add(word_108686);
 		Label label_108686 = util.getLabel("4000commonwords");
 		label_108686.add(word_108686);
 		word_108686.addTargetTranslation("cirugía");
 
 		Word word_108684 = util.addWord(Long.valueOf(108684L), "cirujano");
 		word_108684.setLesson(util.getLesson(10));
-		method.add(word_108684);
+		course.add(word_108684);
 		Label label_108684 = util.getLabel("4000commonwords");
 		label_108684.add(word_108684);
 		word_108684.addTargetTranslation("cirujano");
@@ -146,7 +146,7 @@ public class CourseMethod105 {
 		word_100542.setGender(Gender.MASCULINE);
 		word_100542.setArticle(util.getArticle(32));
 		word_100542.setLesson(util.getLesson(7));
-		method.add(word_100542);
+		course.add(word_100542);
 		Label label_100542 = util.getLabel("animals2");
 		label_100542.add(word_100542);
 		word_100542.setImage("swan.png");
@@ -156,7 +156,7 @@ public class CourseMethod105 {
 		word_103104.setGender(Gender.FEMININE);
 		word_103104.setArticle(util.getArticle(30));
 		word_103104.setLesson(util.getLesson(10));
-		method.add(word_103104);
+		course.add(word_103104);
 		Label label_103104 = util.getLabel("4000commonwords");
 		label_103104.add(word_103104);
 		word_103104.addTargetTranslation("cita");
@@ -165,7 +165,7 @@ public class CourseMethod105 {
 		word_103958.setGender(Gender.FEMININE);
 		word_103958.setArticle(util.getArticle(30));
 		word_103958.setLesson(util.getLesson(6));
-		method.add(word_103958);
+		course.add(word_103958);
 		Label label_103958 = util.getLabel("location");
 		label_103958.add(word_103958);
 		word_103958.addTargetTranslation("ciudad");
@@ -174,7 +174,7 @@ public class CourseMethod105 {
 		// string.
 		Word word_102328 = util.addWord(Long.valueOf(102328L), "ciudad del vaticano");
 		word_102328.setLesson(util.getLesson(7));
-		method.add(word_102328);
+		course.add(word_102328);
 		Label label_102328 = util.getLabel("countries");
 		label_102328.add(word_102328);
 		word_102328.setImage("vatican-city.png");
@@ -184,28 +184,28 @@ public class CourseMethod105 {
 		word_103956.setGender(Gender.FEMININE);
 		word_103956.setArticle(util.getArticle(30));
 		word_103956.setLesson(util.getLesson(10));
-		method.add(word_103956);
+		course.add(word_103956);
 		Label label_103956 = util.getLabel("4000commonwords");
 		label_103956.add(word_103956);
 		word_103956.addTargetTranslation("ciudadanía");
 
 		Word word_103978 = util.addWord(Long.valueOf(103978L), "claramente");
 		word_103978.setLesson(util.getLesson(10));
-		method.add(word_103978);
+		course.add(word_103978);
 		Label label_103978 = util.getLabel("4000commonwords");
 		label_103978.add(word_103978);
 		word_103978.addTargetTranslation("claramente");
 
 		Word word_102056 = util.addWord(Long.valueOf(102056L), "claro");
 		word_102056.setLesson(util.getLesson(2));
-		method.add(word_102056);
+		course.add(word_102056);
 		Label label_102056 = util.getLabel("adjectives");
 		label_102056.add(word_102056);
 		word_102056.addTargetTranslation("claro");
 
 		Word word_106958 = util.addWord(Long.valueOf(106958L), "claro que si, cómo no");
 		word_106958.setLesson(util.getLesson(10));
-		method.add(word_106958);
+		course.add(word_106958);
 		Label label_106958 = util.getLabel("4000commonwords");
 		label_106958.add(word_106958);
 		word_106958.addTargetTranslation("claro que si, cómo no");
@@ -214,7 +214,7 @@ public class CourseMethod105 {
 		word_103962.setGender(Gender.FEMININE);
 		word_103962.setArticle(util.getArticle(30));
 		word_103962.setLesson(util.getLesson(10));
-		method.add(word_103962);
+		course.add(word_103962);
 		Label label_103962 = util.getLabel("4000commonwords");
 		label_103962.add(word_103962);
 		word_103962.addTargetTranslation("clase");
@@ -223,7 +223,7 @@ public class CourseMethod105 {
 		word_106722.setGender(Gender.MASCULINE);
 		word_106722.setArticle(util.getArticle(32));
 		word_106722.setLesson(util.getLesson(10));
-		method.add(word_106722);
+		course.add(word_106722);
 		Label label_106722 = util.getLabel("4000commonwords");
 		label_106722.add(word_106722);
 		word_106722.addTargetTranslation("clavo");
@@ -232,7 +232,7 @@ public class CourseMethod105 {
 		word_102462.setGender(Gender.MASCULINE);
 		word_102462.setArticle(util.getArticle(32));
 		word_102462.setLesson(util.getLesson(8));
-		method.add(word_102462);
+		course.add(word_102462);
 		Label label_102462 = util.getLabel("business");
 		label_102462.add(word_102462);
 		word_102462.addTargetTranslation("cliente");
@@ -241,7 +241,7 @@ public class CourseMethod105 {
 		word_109768.setGender(Gender.MASCULINE);
 		word_109768.setArticle(util.getArticle(32));
 		word_109768.setLesson(util.getLesson(10));
-		method.add(word_109768);
+		course.add(word_109768);
 		Label label_109768 = util.getLabel("4000commonwords");
 		label_109768.add(word_109768);
 		word_109768.addTargetTranslation("clima");
@@ -250,7 +250,7 @@ public class CourseMethod105 {
 		word_104018.setGender(Gender.MASCULINE);
 		word_104018.setArticle(util.getArticle(32));
 		word_104018.setLesson(util.getLesson(6));
-		method.add(word_104018);
+		course.add(word_104018);
 		Label label_104018 = util.getLabel("location");
 		label_104018.add(word_104018);
 		word_104018.addTargetTranslation("club");
@@ -259,7 +259,7 @@ public class CourseMethod105 {
 		word_106826.setGender(Gender.MASCULINE);
 		word_106826.setArticle(util.getArticle(32));
 		word_106826.setLesson(util.getLesson(10));
-		method.add(word_106826);
+		course.add(word_106826);
 		Label label_106826 = util.getLabel("4000commonwords");
 		label_106826.add(word_106826);
 		word_106826.addTargetTranslation("club nocturno");
@@ -268,7 +268,7 @@ public class CourseMethod105 {
 		word_102548.setGender(Gender.FEMININE);
 		word_102548.setArticle(util.getArticle(30));
 		word_102548.setLesson(util.getLesson(7));
-		method.add(word_102548);
+		course.add(word_102548);
 		Label label_102548 = util.getLabel("politics");
 		label_102548.add(word_102548);
 		word_102548.addTargetTranslation("coalición");
@@ -277,14 +277,14 @@ public class CourseMethod105 {
 		word_102992.setGender(Gender.FEMININE);
 		word_102992.setArticle(util.getArticle(30));
 		word_102992.setLesson(util.getLesson(10));
-		method.add(word_102992);
+		course.add(word_102992);
 		Label label_102992 = util.getLabel("4000commonwords");
 		label_102992.add(word_102992);
 		word_102992.addTargetTranslation("coartada");
 
 		Word word_101454 = util.addWord(Long.valueOf(101454L), "cobarde");
 		word_101454.setLesson(util.getLesson(2));
-		method.add(word_101454);
+		course.add(word_101454);
 		Label label_101454 = util.getLabel("adjectives");
 		label_101454.add(word_101454);
 		word_101454.addTargetTranslation("cobarde");
@@ -293,7 +293,7 @@ public class CourseMethod105 {
 		word_101710.setGender(Gender.FEMININE);
 		word_101710.setArticle(util.getArticle(30));
 		word_101710.setLesson(util.getLesson(1));
-		method.add(word_101710);
+		course.add(word_101710);
 		Label label_101710 = util.getLabel("animals1");
 		label_101710.add(word_101710);
 		word_101710.addTargetTranslation("cobaya");
@@ -302,14 +302,14 @@ public class CourseMethod105 {
 		word_103446.setGender(Gender.MASCULINE);
 		word_103446.setArticle(util.getArticle(32));
 		word_103446.setLesson(util.getLesson(8));
-		method.add(word_103446);
+		course.add(word_103446);
 		Label label_103446 = util.getLabel("daily_life");
 		label_103446.add(word_103446);
 		word_103446.addTargetTranslation("cobertor");
 
 		Word word_104488 = util.addWord(Long.valueOf(104488L), "cobierto de polvo");
 		word_104488.setLesson(util.getLesson(10));
-		method.add(word_104488);
+		course.add(word_104488);
 		Label label_104488 = util.getLabel("4000commonwords");
 		label_104488.add(word_104488);
 		word_104488.addTargetTranslation("cobierto de polvo");
@@ -318,21 +318,21 @@ public class CourseMethod105 {
 		word_100904.setGender(Gender.FEMININE);
 		word_100904.setArticle(util.getArticle(30));
 		word_100904.setLesson(util.getLesson(5));
-		method.add(word_100904);
+		course.add(word_100904);
 		Label label_100904 = util.getLabel("house");
 		label_100904.add(word_100904);
 		word_100904.addTargetTranslation("cobija");
 
 		Word word_103874 = util.addWord(Long.valueOf(103874L), "cobrar");
 		word_103874.setLesson(util.getLesson(7));
-		method.add(word_103874);
+		course.add(word_103874);
 		Label label_103874 = util.getLabel("financial");
 		label_103874.add(word_103874);
 		word_103874.addTargetTranslation("cobrar");
 
 		Word word_103788 = util.addWord(Long.valueOf(103788L), "cobrar en efectivo");
 		word_103788.setLesson(util.getLesson(7));
-		method.add(word_103788);
+		course.add(word_103788);
 		Label label_103788 = util.getLabel("financial");
 		label_103788.add(word_103788);
 		word_103788.addTargetTranslation("cobrar en efectivo");
@@ -341,21 +341,21 @@ public class CourseMethod105 {
 		word_104126.setGender(Gender.MASCULINE);
 		word_104126.setArticle(util.getArticle(32));
 		word_104126.setLesson(util.getLesson(10));
-		method.add(word_104126);
+		course.add(word_104126);
 		Label label_104126 = util.getLabel("4000commonwords");
 		label_104126.add(word_104126);
 		word_104126.addTargetTranslation("cobre");
 
 		Word word_104036 = util.addWord(Long.valueOf(104036L), "coca-cola");
 		word_104036.setLesson(util.getLesson(10));
-		method.add(word_104036);
+		course.add(word_104036);
 		Label label_104036 = util.getLabel("4000commonwords");
 		label_104036.add(word_104036);
 		word_104036.addTargetTranslation("coca-cola");
 
 		Word word_104118 = util.addWord(Long.valueOf(104118L), "cocer");
 		word_104118.setLesson(util.getLesson(10));
-		method.add(word_104118);
+		course.add(word_104118);
 		Label label_104118 = util.getLabel("4000commonwords");
 		label_104118.add(word_104118);
 		word_104118.addTargetTranslation("cocer");
@@ -364,7 +364,7 @@ public class CourseMethod105 {
 		// other entries.
 		Word word_103226 = util.addWord(Long.valueOf(103226L), "cocer al horno"); {
 			word_103226.setLesson(util.getLesson(8));
-			method.add(word_103226);
+			course.add(word_103226);
 			Label label_103226 = util.getLabel("food2");
 			label_103226.add(word_103226);
 			word_103226.addTargetTranslation("cocer al horno");
@@ -374,7 +374,7 @@ public class CourseMethod105 {
 		word_103742.setGender(Gender.MASCULINE);
 		word_103742.setArticle(util.getArticle(32));
 		word_103742.setLesson(util.getLesson(7));
-		method.add(word_103742);
+		course.add(word_103742);
 		Label label_103742 = util.getLabel("transport2");
 		label_103742.add(word_103742);
 		word_103742.setImage("car.png");
@@ -384,7 +384,7 @@ public class CourseMethod105 {
 		word_101712.setGender(Gender.MASCULINE);
 		word_101712.setArticle(util.getArticle(32));
 		word_101712.setLesson(util.getLesson(1));
-		method.add(word_101712);
+		course.add(word_101712);
 		Label label_101712 = util.getLabel("animals1");
 		label_101712.add(word_101712);
 		word_101712.addTargetTranslation("cochinillo");
@@ -395,7 +395,7 @@ public class CourseMethod105 {
 		word_101516.setGender(Gender.FEMININE);
 		word_101516.setArticle(util.getArticle(30));
 		word_101516.setLesson(util.getLesson(5));
-		method.add(word_101516);
+		course.add(word_101516);
 		Label label_101516 = util.getLabel("house");
 		label_101516.add(word_101516);
 		word_101516.addTargetTranslation("cocina");
@@ -404,7 +404,7 @@ public class CourseMethod105 {
 		// its label before its forms are attached.
 		Verb word_104120 = util.addVerb(104120, "cocinar");
 		word_104120.setLesson(util.getLesson(10));
-		method.add(word_104120);
+		course.add(word_104120);
 		Label label_104120 = util.getLabel("4000commonwords");
 		label_104120.add(word_104120);
 		word_104120.addTargetTranslation("cocinar");
@@ -414,7 +414,7 @@ public class CourseMethod105 {
 
 		Word word_105140 = util.addWord(Long.valueOf(105140L), "cocinar en aceite");
 		word_105140.setLesson(util.getLesson(10));
-		method.add(word_105140);
+		course.add(word_105140);
 		Label label_105140 = util.getLabel("4000commonwords");
 		label_105140.add(word_105140);
 		word_105140.addTargetTranslation("cocinar en aceite");
@@ -423,7 +423,7 @@ public class CourseMethod105 {
 		word_101044.setGender(Gender.MASCULINE);
 		word_101044.setArticle(util.getArticle(32));
 		word_101044.setLesson(util.getLesson(6));
-		method.add(word_101044);
+		course.add(word_101044);
 		Label label_101044 = util.getLabel("eating");
 		label_101044.add(word_101044);
 		word_101044.addTargetTranslation("cocinero");
@@ -432,7 +432,7 @@ public class CourseMethod105 {
 		word_100804.setGender(Gender.MASCULINE);
 		word_100804.setArticle(util.getArticle(32));
 		word_100804.setLesson(util.getLesson(6));
-		method.add(word_100804);
+		course.add(word_100804);
 		Label label_100804 = util.getLabel("fruit");
 		label_100804.add(word_100804);
 		word_100804.addTargetTranslation("coco");
@@ -441,7 +441,7 @@ public class CourseMethod105 {
 		word_100760.setGender(Gender.MASCULINE);
 		word_100760.setArticle(util.getArticle(32));
 		word_100760.setLesson(util.getLesson(7));
-		method.add(word_100760);
+		course.add(word_100760);
 		Label label_100760 = util.getLabel("animals2");
 		label_100760.add(word_100760);
 		word_100760.setImage("crocodile.png");
@@ -449,7 +449,7 @@ public class CourseMethod105 {
 
 		Word word_105380 = util.addWord(Long.valueOf(105380L), "codicioso");
 		word_105380.setLesson(util.getLesson(10));
-		method.add(word_105380);
+		course.add(word_105380);
 		Label label_105380 = util.getLabel("4000commonwords");
 		label_105380.add(word_105380);
 		word_105380.addTargetTranslation("codicioso");
@@ -458,7 +458,7 @@ public class CourseMethod105 {
 		word_100298.setGender(Gender.MASCULINE);
 		word_100298.setArticle(util.getArticle(32));
 		word_100298.setLesson(util.getLesson(3));
-		method.add(word_100298);
+		course.add(word_100298);
 		Label label_100298 = util.getLabel("body");
 		label_100298.add(word_100298);
 		word_100298.addTargetTranslation("codo");
@@ -467,7 +467,7 @@ public class CourseMethod105 {
 		word_103520.setGender(Gender.MASCULINE);
 		word_103520.setArticle(util.getArticle(32));
 		word_103520.setLesson(util.getLesson(10));
-		method.add(word_103520);
+		course.add(word_103520);
 		Label label_103520 = util.getLabel("4000commonwords");
 		label_103520.add(word_103520);
 		word_103520.addTargetTranslation("cofre");

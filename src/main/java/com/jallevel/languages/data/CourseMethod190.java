@@ -20,7 +20,7 @@ public class CourseMethod190
      * fewer than 50 words remain, next() throws NoSuchElementException partway through, and the
      * words before that point keep the translations already added.
      */
-    static void writeWordsde500(Course de, Iterator<Word> wordIt)
+    static void writeWordsde500(Course course, Iterator<Word> wordIt)
     {
         // The first five words take one translation each. The sixth is held in a variable because
         // it is used both as a Word and as a Verb.

@@ -16,7 +16,7 @@ public class CourseMethod191
      * consecutive Handtasche entries still go to two different words. Dropping one would move
      * every later translation up by one word.
      */
-    static void writeWordsde550(Course de, Iterator<Word> wordIt)
+    static void writeWordsde550(Course course, Iterator<Word> wordIt)
     {
         // If fewer than 50 words are left, next() throws NoSuchElementException, and the words
         // before that point keep their new translations.

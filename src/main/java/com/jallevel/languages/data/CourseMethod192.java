@@ -15,7 +15,7 @@ public class CourseMethod192
      * at the start, each belong to a separate word. Every line must stay even when its text
      * matches a neighbour.
      */
-    static void writeWordsde600(Course de, Iterator<Word> wordIt)
+    static void writeWordsde600(Course course, Iterator<Word> wordIt)
     {
         // Only position matters, not the text. If fewer than 50 words remain, next() throws, and
         // the words already passed keep their added translations.

@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 public class CourseMethod341 
 {
-	static void writeWordsfr3100(Course czynCurrentCourse, Iterator<Word> wo)
+	static void writeWordsfr3100(Course course, Iterator<Word> wo)
 	{
  		// Consumes exactly 50 words. Inserting or dropping a line shifts every later pairing, and
  		// running past the end throws NoSuchElementException.

@@ -13,7 +13,7 @@ public class CourseMethod342
 	 * Consumes exactly 50 words from wo: 28 plain words, one more plain word, one Verb, then 20
 	 * more. The iterator is left just past them.
 	 */
-	static void writeWordsfr3150(Course czynCurrentCourse, Iterator<Word> wo)
+	static void writeWordsfr3150(Course course, Iterator<Word> wo)
 	{
 		//3150
 		wo.next().addTutorTranslation("ordinateur portable");

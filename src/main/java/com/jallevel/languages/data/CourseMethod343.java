@@ -12,7 +12,7 @@ public class CourseMethod343
 	/**
 	 * Consumes exactly 50 words: 41 plain words, one Verb as the 42nd, then 8 more.
 	 */
-	static void writeWordsfr3200(Course czynCurrentCourse, Iterator<Word> wo)
+	static void writeWordsfr3200(Course course, Iterator<Word> wo)
 	
 	{
 		wo.next().addTutorTranslation("velours côtelé");

@@ -11,7 +11,7 @@ public class CourseMethod344
 	 * Pairs translations with the next 50 words in iterator order. A line added or removed shifts
 	 * every later word, and too few remaining words makes next() throw NoSuchElementException.
 	 */
-	static void writeWordsfr3250(Course czynCurrentCourse, Iterator<Word> wo)
+	static void writeWordsfr3250(Course course, Iterator<Word> wo)
 	
 	{
 		wo.next().addTutorTranslation("foire");

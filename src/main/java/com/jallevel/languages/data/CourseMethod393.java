@@ -19,7 +19,7 @@ public class CourseMethod393 {
 	   * iterator throws NoSuchElementException. An added or dropped line shifts every later
 	   * translation onto the wrong word.
 	   */
-	  static void writeWordsnl1250(Course language, Iterator<Word> it) {
+	  static void writeWordsnl1250(Course course, Iterator<Word> it) {
 
 		    Iterator<VerbConjugation> lit;
 		    Verb v;

@@ -15,7 +15,7 @@ public class CourseMethod394 {
 	   * Consumes exactly 50 words from it. An iterator with fewer throws NoSuchElementException,
 	   * and any added or dropped line misaligns all later words.
 	   */
-	  static void writeWordsnl1300(Course language, Iterator<Word> it) {
+	  static void writeWordsnl1300(Course course, Iterator<Word> it) {
 
 			it.next().addTutorTranslation("binnen");
 			it.next().addTutorTranslation("afhangen");

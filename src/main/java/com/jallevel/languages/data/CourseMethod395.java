@@ -17,7 +17,7 @@ public class CourseMethod395 {
 	   * Running out throws NoSuchElementException, and an added or dropped line misaligns every
 	   * later word.
 	   */
-	  static void writeWordsnl1350(Course language, Iterator<Word> it) {
+	  static void writeWordsnl1350(Course course, Iterator<Word> it) {
 
 		Iterator<VerbConjugation> lit;
 	    Verb v;

@@ -15,7 +15,7 @@ public class CourseMethod496 {
 	 * throws NoSuchElementException if fewer remain. Any later words are left unread for the
 	 * caller.
 	 */
-	static void writeWordsru1700(Course rus1700, Iterator<Word> it)
+	static void writeWordsru1700(Course course, Iterator<Word> it)
 	{
 		it.next().addTutorTranslation("усилие");
 		it.next().addTutorTranslation("фехтование");

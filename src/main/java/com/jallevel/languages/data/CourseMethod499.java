@@ -19,7 +19,7 @@ public class CourseMethod499 {
 	 * iterator that runs short throws NoSuchElementException partway, after the earlier words have
 	 * already been changed.
 	 */
-	static void writeWordsru1850(Course method, Iterator<Word> wIt) {
+	static void writeWordsru1850(Course course, Iterator<Word> wIt) {
 
 		Word w = null;
 		w = wIt.next();

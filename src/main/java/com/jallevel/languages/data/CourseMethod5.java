@@ -17,7 +17,7 @@ public class CourseMethod5 {
 	 * every later translation to the wrong sentence. An iterator with fewer than 93 elements
 	 * throws NoSuchElementException midway, after the earlier sentences have already been updated.
 	 */
-	static void writeSentencesde100(Course method, Iterator<AbstractSentence> sIt){
+	static void writeSentencesde100(Course course, Iterator<AbstractSentence> sIt){
 
 		// s is reassigned on every step, so only the element just returned by next() receives a
 		// translation.

@@ -18,7 +18,7 @@ public class CourseMethod67 {
      * reused by every block, so each setter must come after its own block's addNoun or addWord
      * call. Placed earlier, it would change the previous entry instead.
      */
-    static void writeWords3350(Course llmodelCourse, ConstructCourseUtil cu) {
+    static void writeWords3350(Course course, ConstructCourseUtil cu) {
         // Noun ids are passed as int and Word ids as long literals. No id is used twice in this
         // method.
         Noun word = cu.addNoun(106952, "perfume");
@@ -30,7 +30,7 @@ public class CourseMethod67 {
         // Lesson numbers here run from 1 to 10. Most entries labelled "4000commonwords" go into
         // lesson 10.
         word.setLesson(cu.getLesson(10));
-        llmodelCourse.add(word);
+        course.add(word);
         // The label is looked up by name in every block rather than held in one shared variable.
         // This keeps each block self-contained, so it can be moved or deleted without editing the
         // others.
@@ -45,7 +45,7 @@ public class CourseMethod67 {
         word.setGender(Gender.BOTH);
         word.setArticle(cu.getArticle(34));
         word.setLesson(cu.getLesson(5));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label101932 = cu.getLabel("working");
         label101932.add(word);
         word.addTargetTranslation("periodista");
@@ -54,7 +54,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(10));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label106812 = cu.getLabel("4000commonwords");
         label106812.add(word);
         // The image file name need not match the headword, as "newspaper.png" for "periódico"
@@ -66,7 +66,7 @@ public class CourseMethod67 {
         // are set.
         Word addWord = cu.addWord(108518L, "permanecer");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label108518 = cu.getLabel("4000commonwords");
         label108518.add(addWord);
         addWord.addTargetTranslation("permanecer");
@@ -75,7 +75,7 @@ public class CourseMethod67 {
         // included, is reused as the translation.
         addWord = cu.addWord(107212L, "permanente, durable");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label107212 = cu.getLabel("4000commonwords");
         label107212.add(addWord);
         addWord.addTargetTranslation("permanente, durable");
@@ -84,21 +84,21 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(10));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label106196 = cu.getLabel("4000commonwords");
         label106196.add(word);
         word.addTargetTranslation("permiso");
 
         addWord = cu.addWord(106188L, "permitir");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label106188 = cu.getLabel("4000commonwords");
         label106188.add(addWord);
         addWord.addTargetTranslation("permitir");
 
         addWord = cu.addWord(103006L, "permitir, autorizar");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label103006 = cu.getLabel("4000commonwords");
         label103006.add(addWord);
         addWord.addTargetTranslation("permitir, autorizar");
@@ -107,7 +107,7 @@ public class CourseMethod67 {
         // under "100commonwords".
         addWord = cu.addWord(100042L, "pero");
         addWord.setLesson(cu.getLesson(1));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label100042 = cu.getLabel("100commonwords");
         label100042.add(addWord);
         addWord.addTargetTranslation("pero");
@@ -116,7 +116,7 @@ public class CourseMethod67 {
         word.setGender(Gender.FEMININE);
         word.setArticle(cu.getArticle(30));
         word.setLesson(cu.getLesson(10));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label103426 = cu.getLabel("4000commonwords");
         label103426.add(word);
         word.addTargetTranslation("perra");
@@ -125,7 +125,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(10));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label107580 = cu.getLabel("4000commonwords");
         label107580.add(word);
         word.setImage("puppy.png");
@@ -135,7 +135,7 @@ public class CourseMethod67 {
         // or article.
         addWord = cu.addWord(105680L, "perrito caliente");
         addWord.setLesson(cu.getLesson(8));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label105680 = cu.getLabel("food2");
         label105680.add(addWord);
         addWord.addTargetTranslation("perrito caliente");
@@ -144,7 +144,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(1));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label101076 = cu.getLabel("animals1");
         label101076.add(word);
         word.setImage("dog.png");
@@ -154,7 +154,7 @@ public class CourseMethod67 {
         word.setGender(Gender.FEMININE);
         word.setArticle(cu.getArticle(30));
         word.setLesson(cu.getLesson(9));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label107224 = cu.getLabel("people2");
         label107224.add(word);
         word.addTargetTranslation("persona");
@@ -163,7 +163,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(8));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label108486 = cu.getLabel("working2");
         label108486.add(word);
         word.addTargetTranslation("personal");
@@ -176,35 +176,35 @@ public class CourseMethod67 {
         word.setGender(Gender.FEMININE);
         word.setArticle(cu.getArticle(31));
         word.setLesson(cu.getLesson(10));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label107192 = cu.getLabel("4000commonwords");
         label107192.add(word);
         word.addTargetTranslation("personas");
 
         addWord = cu.addWord(107228L, "persuadir");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label107228 = cu.getLabel("4000commonwords");
         label107228.add(addWord);
         addWord.addTargetTranslation("persuadir");
 
         addWord = cu.addWord(110252L, "pertenecer");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label110252 = cu.getLabel("4000commonwords");
         label110252.add(addWord);
         addWord.addTargetTranslation("pertenecer");
 
         addWord = cu.addWord(103376L, "pertenecer a");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label103376 = cu.getLabel("4000commonwords");
         label103376.add(addWord);
         addWord.addTargetTranslation("pertenecer a");
 
         addWord = cu.addWord(104400L, "perturbar");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label104400 = cu.getLabel("4000commonwords");
         label104400.add(addWord);
         addWord.addTargetTranslation("perturbar");
@@ -213,7 +213,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(6));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label109532 = cu.getLabel("time2");
         label109532.add(word);
         word.addTargetTranslation("período");
@@ -222,21 +222,21 @@ public class CourseMethod67 {
         word.setGender(Gender.FEMININE);
         word.setArticle(cu.getArticle(30));
         word.setLesson(cu.getLesson(10));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label106830 = cu.getLabel("4000commonwords");
         label106830.add(word);
         word.addTargetTranslation("pesadilla");
 
         addWord = cu.addWord(103060L, "pesado");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label103060 = cu.getLabel("4000commonwords");
         label103060.add(addWord);
         addWord.addTargetTranslation("pesado");
 
         addWord = cu.addWord(109372L, "pesar");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label109372 = cu.getLabel("4000commonwords");
         label109372.add(addWord);
         addWord.addTargetTranslation("pesar");
@@ -245,7 +245,7 @@ public class CourseMethod67 {
         word.setGender(Gender.FEMININE);
         word.setArticle(cu.getArticle(30));
         word.setLesson(cu.getLesson(8));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label100650 = cu.getLabel("shopping");
         label100650.add(word);
         word.addTargetTranslation("pescadería");
@@ -254,7 +254,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(4));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label101164 = cu.getLabel("food");
         label101164.add(word);
         word.addTargetTranslation("pescado");
@@ -263,21 +263,21 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(5));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label101934 = cu.getLabel("working");
         label101934.add(word);
         word.addTargetTranslation("pescador");
 
         addWord = cu.addWord(104952L, "pescar");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label104952 = cu.getLabel("4000commonwords");
         label104952.add(addWord);
         addWord.addTargetTranslation("pescar");
 
         addWord = cu.addWord(107230L, "pesimista");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label107230 = cu.getLabel("4000commonwords");
         label107230.add(addWord);
         addWord.addTargetTranslation("pesimista");
@@ -286,14 +286,14 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(10));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label109374 = cu.getLabel("4000commonwords");
         label109374.add(word);
         word.addTargetTranslation("peso");
 
         addWord = cu.addWord(106800L, "peso neto");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label106800 = cu.getLabel("4000commonwords");
         label106800.add(addWord);
         addWord.addTargetTranslation("peso neto");
@@ -302,7 +302,7 @@ public class CourseMethod67 {
         word.setGender(Gender.FEMININE);
         word.setArticle(cu.getArticle(30));
         word.setLesson(cu.getLesson(3));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label101642 = cu.getLabel("body");
         label101642.add(word);
         word.addTargetTranslation("pestaña");
@@ -315,7 +315,7 @@ public class CourseMethod67 {
         word.setGender(Gender.FEMININE);
         word.setArticle(cu.getArticle(31));
         word.setLesson(cu.getLesson(9));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label104778 = cu.getLabel("body2");
         label104778.add(word);
         word.addTargetTranslation("pestañas");
@@ -324,7 +324,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(10));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label104936 = cu.getLabel("4000commonwords");
         label104936.add(word);
         word.addTargetTranslation("petardo");
@@ -333,7 +333,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(7));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label100562 = cu.getLabel("animals2");
         label100562.add(word);
         word.addTargetTranslation("petirrojo");
@@ -342,7 +342,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(1));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label101798 = cu.getLabel("animals1");
         label101798.add(word);
         word.setImage("fish.png");
@@ -352,7 +352,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(7));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label100384 = cu.getLabel("animals2");
         label100384.add(word);
         word.setImage("swordfish.png");
@@ -362,14 +362,14 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(3));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label100326 = cu.getLabel("body");
         label100326.add(word);
         word.addTargetTranslation("pezón");
 
         addWord = cu.addWord(107306L, "piadoso");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label107306 = cu.getLabel("4000commonwords");
         label107306.add(addWord);
         addWord.addTargetTranslation("piadoso");
@@ -378,7 +378,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(10));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label107256 = cu.getLabel("4000commonwords");
         label107256.add(word);
         word.setImage("piano.png");
@@ -388,14 +388,14 @@ public class CourseMethod67 {
         word.setGender(Gender.FEMININE);
         word.setArticle(cu.getArticle(30));
         word.setLesson(cu.getLesson(8));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label103430 = cu.getLabel("aggression");
         label103430.add(word);
         word.addTargetTranslation("picada");
 
         addWord = cu.addWord(107898L, "picado");
         addWord.setLesson(cu.getLesson(7));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label107898 = cu.getLabel("adjectives3");
         label107898.add(addWord);
         addWord.addTargetTranslation("picado");
@@ -404,14 +404,14 @@ public class CourseMethod67 {
         word.setGender(Gender.FEMININE);
         word.setArticle(cu.getArticle(30));
         word.setLesson(cu.getLesson(10));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label108546 = cu.getLabel("4000commonwords");
         label108546.add(word);
         word.addTargetTranslation("picadura");
 
         addWord = cu.addWord(108448L, "picante");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label108448 = cu.getLabel("4000commonwords");
         label108448.add(addWord);
         addWord.addTargetTranslation("picante");
@@ -420,21 +420,21 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(5));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label101552 = cu.getLabel("house");
         label101552.add(word);
         word.addTargetTranslation("picaporte");
 
         addWord = cu.addWord(103436L, "picar");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label103436 = cu.getLabel("4000commonwords");
         label103436.add(addWord);
         addWord.addTargetTranslation("picar");
 
         addWord = cu.addWord(105954L, "picazón");
         addWord.setLesson(cu.getLesson(10));
-        llmodelCourse.add(addWord);
+        course.add(addWord);
         final Label label105954 = cu.getLabel("4000commonwords");
         label105954.add(addWord);
         addWord.addTargetTranslation("picazón");
@@ -443,7 +443,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(9));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label106010 = cu.getLabel("people2");
         label106010.add(word);
         word.addTargetTranslation("pichi");
@@ -453,7 +453,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(7));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label100554 = cu.getLabel("animals2");
         label100554.add(word);
         word.addTargetTranslation("pico");
@@ -462,7 +462,7 @@ public class CourseMethod67 {
         word.setGender(Gender.MASCULINE);
         word.setArticle(cu.getArticle(32));
         word.setLesson(cu.getLesson(3));
-        llmodelCourse.add(word);
+        course.add(word);
         final Label label100308 = cu.getLabel("body");
         label100308.add(word);
         word.setImage("foot.png");

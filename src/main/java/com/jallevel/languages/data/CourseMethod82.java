@@ -18,11 +18,11 @@ public class CourseMethod82 {
 
     /**
      * Every entry follows the same sequence. It is created through ccu with a fixed numeric id and
-     * its Spanish text, given a lesson, added to courseMethod, attached to one label looked up by
+     * its Spanish text, given a lesson, added to course, attached to one label looked up by
      * name, and given a target translation. Nouns also get a gender and an article, and some
      * entries get an image. Two entries are typed as Verb and get their conjugations here.
      */
-    static void writeWords4000(Course courseMethod, ConstructCourseUtil ccu) {
+    static void writeWords4000(Course course, ConstructCourseUtil ccu) {
 
         // The id passed to addNoun, addWord or addVerb is a long literal fixed per entry and is
         // not derived from position. Entries appear in text order, not id order, so a new entry's
@@ -36,7 +36,7 @@ public class CourseMethod82 {
         // Lesson numbers used in this file run from 1 to 10, and most "4000commonwords" entries
         // use lesson 10.
         word_104868.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_104868);
+        course.add(word_104868);
         // The label is fetched by its exact name string for each entry, even when the previous
         // entry used the same label. The name must match the label's spelling elsewhere, including
         // digits such as "4000commonwords" or "people2".
@@ -51,7 +51,7 @@ public class CourseMethod82 {
         // plain Words and carry no forms.
         Verb word_100286 = ccu.addVerb(100286L, "sentir");
         word_100286.setLesson(ccu.getLesson(1));
-        courseMethod.add(word_100286);
+        course.add(word_100286);
         Label label_100286 = ccu.getLabel("verbs");
         label_100286.add(word_100286);
         word_100286.addTargetTranslation("sentir");
@@ -63,35 +63,35 @@ public class CourseMethod82 {
         // above.
         Word word_104866 = ccu.addWord(104866L, "sentirse");
         word_104866.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_104866);
+        course.add(word_104866);
         Label label_104866 = ccu.getLabel("4000commonwords");
         label_104866.add(word_104866);
         word_104866.addTargetTranslation("sentirse");
 
         Word word_108076 = ccu.addWord(108076L, "separado");
         word_108076.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_108076);
+        course.add(word_108076);
         Label label_108076 = ccu.getLabel("4000commonwords");
         label_108076.add(word_108076);
         word_108076.addTargetTranslation("separado");
 
         Word word_104402 = ccu.addWord(104402L, "separar");
         word_104402.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_104402);
+        course.add(word_104402);
         Label label_104402 = ccu.getLabel("4000commonwords");
         label_104402.add(word_104402);
         word_104402.addTargetTranslation("separar");
 
         Word word_100226 = ccu.addWord(100226L, "septiembre");
         word_100226.setLesson(ccu.getLesson(1));
-        courseMethod.add(word_100226);
+        course.add(word_100226);
         Label label_100226 = ccu.getLabel("time");
         label_100226.add(word_100226);
         word_100226.addTargetTranslation("septiembre");
 
         Word word_108094 = ccu.addWord(108094L, "septuagésimo");
         word_108094.setLesson(ccu.getLesson(6));
-        courseMethod.add(word_108094);
+        course.add(word_108094);
         Label label_108094 = ccu.getLabel("position");
         label_108094.add(word_108094);
         word_108094.addTargetTranslation("septuagésimo");
@@ -100,7 +100,7 @@ public class CourseMethod82 {
         // full set of conjugations.
         Verb word_100014 = ccu.addVerb(100014L, "ser");
         word_100014.setLesson(ccu.getLesson(1));
-        courseMethod.add(word_100014);
+        course.add(word_100014);
         Label label_100014 = ccu.getLabel("100commonwords");
         label_100014.add(word_100014);
         word_100014.addTargetTranslation("ser");
@@ -110,21 +110,21 @@ public class CourseMethod82 {
         // full phrase as its text.
         Word word_102904 = ccu.addWord(102904L, "ser adicto a");
         word_102904.setLesson(ccu.getLesson(9));
-        courseMethod.add(word_102904);
+        course.add(word_102904);
         Label label_102904 = ccu.getLabel("doctor2");
         label_102904.add(word_102904);
         word_102904.addTargetTranslation("ser adicto a");
 
         Word word_102426 = ccu.addWord(102426L, "serbia y montenegro");
         word_102426.setLesson(ccu.getLesson(7));
-        courseMethod.add(word_102426);
+        course.add(word_102426);
         Label label_102426 = ccu.getLabel("countries");
         label_102426.add(word_102426);
         word_102426.addTargetTranslation("serbia y montenegro");
 
         Word word_101004 = ccu.addWord(101004L, "serio");
         word_101004.setLesson(ccu.getLesson(2));
-        courseMethod.add(word_101004);
+        course.add(word_101004);
         Label label_101004 = ccu.getLabel("adjectives");
         label_101004.add(word_101004);
         word_101004.addTargetTranslation("serio");
@@ -135,7 +135,7 @@ public class CourseMethod82 {
         word_101814.setGender(Gender.FEMININE);
         word_101814.setArticle(ccu.getArticle(30L));
         word_101814.setLesson(ccu.getLesson(1));
-        courseMethod.add(word_101814);
+        course.add(word_101814);
         Label label_101814 = ccu.getLabel("animals1");
         label_101814.add(word_101814);
         // The image is given as a bare file name, with no path.
@@ -146,7 +146,7 @@ public class CourseMethod82 {
         word_100766.setGender(Gender.MASCULINE);
         word_100766.setArticle(ccu.getArticle(32L));
         word_100766.setLesson(ccu.getLesson(5));
-        courseMethod.add(word_100766);
+        course.add(word_100766);
         Label label_100766 = ccu.getLabel("working");
         label_100766.add(word_100766);
         word_100766.setImage("carpenters-saw.png");
@@ -156,7 +156,7 @@ public class CourseMethod82 {
         word_103290.setGender(Gender.MASCULINE);
         word_103290.setArticle(ccu.getArticle(32L));
         word_103290.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_103290);
+        course.add(word_103290);
         Label label_103290 = ccu.getLabel("4000commonwords");
         label_103290.add(word_103290);
         // "servicio" has an image and the label "4000commonwords". The related phrases below, such
@@ -168,7 +168,7 @@ public class CourseMethod82 {
         word_106494.setGender(Gender.MASCULINE);
         word_106494.setArticle(ccu.getArticle(32L));
         word_106494.setLesson(ccu.getLesson(6));
-        courseMethod.add(word_106494);
+        course.add(word_106494);
         Label label_106494 = ccu.getLabel("location");
         label_106494.add(word_106494);
         word_106494.addTargetTranslation("servicio de caballeros");
@@ -177,7 +177,7 @@ public class CourseMethod82 {
         word_107888.setGender(Gender.MASCULINE);
         word_107888.setArticle(ccu.getArticle(32L));
         word_107888.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_107888);
+        course.add(word_107888);
         Label label_107888 = ccu.getLabel("4000commonwords");
         label_107888.add(word_107888);
         word_107888.addTargetTranslation("servicio de habitaciones");
@@ -186,7 +186,7 @@ public class CourseMethod82 {
         word_106124.setGender(Gender.MASCULINE);
         word_106124.setArticle(ccu.getArticle(32L));
         word_106124.setLesson(ccu.getLesson(6));
-        courseMethod.add(word_106124);
+        course.add(word_106124);
         Label label_106124 = ccu.getLabel("clothing3");
         label_106124.add(word_106124);
         word_106124.addTargetTranslation("servicio de lavandería");
@@ -195,7 +195,7 @@ public class CourseMethod82 {
         word_106082.setGender(Gender.MASCULINE);
         word_106082.setArticle(ccu.getArticle(32L));
         word_106082.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_106082);
+        course.add(word_106082);
         Label label_106082 = ccu.getLabel("4000commonwords");
         label_106082.add(word_106082);
         word_106082.addTargetTranslation("servicio de señoras");
@@ -209,7 +209,7 @@ public class CourseMethod82 {
         word_107808.setGender(Gender.MASCULINE);
         word_107808.setArticle(ccu.getArticle(33L));
         word_107808.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_107808);
+        course.add(word_107808);
         Label label_107808 = ccu.getLabel("4000commonwords");
         label_107808.add(word_107808);
         word_107808.addTargetTranslation("servicios");
@@ -218,21 +218,21 @@ public class CourseMethod82 {
         word_101416.setGender(Gender.FEMININE);
         word_101416.setArticle(ccu.getArticle(30L));
         word_101416.setLesson(ccu.getLesson(6));
-        courseMethod.add(word_101416);
+        course.add(word_101416);
         Label label_101416 = ccu.getLabel("eating");
         label_101416.add(word_101416);
         word_101416.addTargetTranslation("servilleta");
 
         Word word_108084 = ccu.addWord(108084L, "servir");
         word_108084.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_108084);
+        course.add(word_108084);
         Label label_108084 = ccu.getLabel("4000commonwords");
         label_108084.add(word_108084);
         word_108084.addTargetTranslation("servir");
 
         Word word_102820 = ccu.addWord(102820L, "sesenta");
         word_102820.setLesson(ccu.getLesson(2));
-        courseMethod.add(word_102820);
+        course.add(word_102820);
         Label label_102820 = ccu.getLabel("numbers");
         label_102820.add(word_102820);
         word_102820.setImage("sixty.png");
@@ -242,21 +242,21 @@ public class CourseMethod82 {
         word_102240.setGender(Gender.FEMININE);
         word_102240.setArticle(ccu.getArticle(30L));
         word_102240.setLesson(ccu.getLesson(6));
-        courseMethod.add(word_102240);
+        course.add(word_102240);
         Label label_102240 = ccu.getLabel("fruit");
         label_102240.add(word_102240);
         word_102240.addTargetTranslation("seta");
 
         Word word_110372 = ccu.addWord(110372L, "setarse");
         word_110372.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_110372);
+        course.add(word_110372);
         Label label_110372 = ccu.getLabel("4000commonwords");
         label_110372.add(word_110372);
         word_110372.addTargetTranslation("setarse");
 
         Word word_102822 = ccu.addWord(102822L, "setenta");
         word_102822.setLesson(ccu.getLesson(2));
-        courseMethod.add(word_102822);
+        course.add(word_102822);
         Label label_102822 = ccu.getLabel("numbers");
         label_102822.add(word_102822);
         word_102822.setImage("seventy.png");
@@ -264,14 +264,14 @@ public class CourseMethod82 {
 
         Word word_101450 = ccu.addWord(101450L, "severo");
         word_101450.setLesson(ccu.getLesson(2));
-        courseMethod.add(word_101450);
+        course.add(word_101450);
         Label label_101450 = ccu.getLabel("adjectives");
         label_101450.add(word_101450);
         word_101450.addTargetTranslation("severo");
 
         Word word_108256 = ccu.addWord(108256L, "sexagésimo");
         word_108256.setLesson(ccu.getLesson(6));
-        courseMethod.add(word_108256);
+        course.add(word_108256);
         Label label_108256 = ccu.getLabel("position");
         label_108256.add(word_108256);
         word_108256.addTargetTranslation("sexagésimo");
@@ -280,21 +280,21 @@ public class CourseMethod82 {
         word_108102.setGender(Gender.MASCULINE);
         word_108102.setArticle(ccu.getArticle(32L));
         word_108102.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_108102);
+        course.add(word_108102);
         Label label_108102 = ccu.getLabel("4000commonwords");
         label_108102.add(word_108102);
         word_108102.addTargetTranslation("sexo");
 
         Word word_108254 = ccu.addWord(108254L, "sexto");
         word_108254.setLesson(ccu.getLesson(6));
-        courseMethod.add(word_108254);
+        course.add(word_108254);
         Label label_108254 = ccu.getLabel("position");
         label_108254.add(word_108254);
         word_108254.addTargetTranslation("sexto");
 
         Word word_108104 = ccu.addWord(108104L, "sexy");
         word_108104.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_108104);
+        course.add(word_108104);
         Label label_108104 = ccu.getLabel("4000commonwords");
         label_108104.add(word_108104);
         word_108104.addTargetTranslation("sexy");
@@ -305,7 +305,7 @@ public class CourseMethod82 {
         word_108200.setGender(Gender.FEMININE);
         word_108200.setArticle(ccu.getArticle(30L));
         word_108200.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_108200);
+        course.add(word_108200);
         Label label_108200 = ccu.getLabel("4000commonwords");
         label_108200.add(word_108200);
         word_108200.addTargetTranslation("señal");
@@ -314,7 +314,7 @@ public class CourseMethod82 {
         word_105214.setGender(Gender.MASCULINE);
         word_105214.setArticle(ccu.getArticle(32L));
         word_105214.setLesson(ccu.getLesson(9));
-        courseMethod.add(word_105214);
+        course.add(word_105214);
         Label label_105214 = ccu.getLabel("people2");
         label_105214.add(word_105214);
         word_105214.addTargetTranslation("señor");
@@ -323,7 +323,7 @@ public class CourseMethod82 {
         word_106084.setGender(Gender.FEMININE);
         word_106084.setArticle(ccu.getArticle(30L));
         word_106084.setLesson(ccu.getLesson(9));
-        courseMethod.add(word_106084);
+        course.add(word_106084);
         Label label_106084 = ccu.getLabel("people2");
         label_106084.add(word_106084);
         word_106084.addTargetTranslation("señora");
@@ -332,7 +332,7 @@ public class CourseMethod82 {
         word_106560.setGender(Gender.FEMININE);
         word_106560.setArticle(ccu.getArticle(30L));
         word_106560.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_106560);
+        course.add(word_106560);
         Label label_106560 = ccu.getLabel("4000commonwords");
         label_106560.add(word_106560);
         word_106560.addTargetTranslation("señorita");
@@ -341,21 +341,21 @@ public class CourseMethod82 {
         // spaces inside the text are kept as part of one entry.
         Word word_100064 = ccu.addWord(100064L, "si");
         word_100064.setLesson(ccu.getLesson(1));
-        courseMethod.add(word_100064);
+        course.add(word_100064);
         Label label_100064 = ccu.getLabel("100commonwords");
         label_100064.add(word_100064);
         word_100064.addTargetTranslation("si");
 
         Word word_107048 = ccu.addWord(107048L, "si no");
         word_107048.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_107048);
+        course.add(word_107048);
         Label label_107048 = ccu.getLabel("4000commonwords");
         label_107048.add(word_107048);
         word_107048.addTargetTranslation("si no");
 
         Word word_105748 = ccu.addWord(105748L, "si, en caso de");
         word_105748.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_105748);
+        course.add(word_105748);
         Label label_105748 = ccu.getLabel("4000commonwords");
         label_105748.add(word_105748);
         word_105748.addTargetTranslation("si, en caso de");
@@ -364,14 +364,14 @@ public class CourseMethod82 {
         word_102708.setGender(Gender.FEMININE);
         word_102708.setArticle(ccu.getArticle(30L));
         word_102708.setLesson(ccu.getLesson(4));
-        courseMethod.add(word_102708);
+        course.add(word_102708);
         Label label_102708 = ccu.getLabel("food");
         label_102708.add(word_102708);
         word_102708.addTargetTranslation("sidra");
 
         Word word_100174 = ccu.addWord(100174L, "siempre");
         word_100174.setLesson(ccu.getLesson(1));
-        courseMethod.add(word_100174);
+        course.add(word_100174);
         Label label_100174 = ccu.getLabel("100commonwords");
         label_100174.add(word_100174);
         word_100174.addTargetTranslation("siempre");
@@ -380,7 +380,7 @@ public class CourseMethod82 {
         word_101654.setGender(Gender.FEMININE);
         word_101654.setArticle(ccu.getArticle(30L));
         word_101654.setLesson(ccu.getLesson(3));
-        courseMethod.add(word_101654);
+        course.add(word_101654);
         Label label_101654 = ccu.getLabel("body");
         label_101654.add(word_101654);
         word_101654.addTargetTranslation("sien");
@@ -389,7 +389,7 @@ public class CourseMethod82 {
         word_106668.setGender(Gender.FEMININE);
         word_106668.setArticle(ccu.getArticle(30L));
         word_106668.setLesson(ccu.getLesson(8));
-        courseMethod.add(word_106668);
+        course.add(word_106668);
         Label label_106668 = ccu.getLabel("nature2");
         label_106668.add(word_106668);
         word_106668.addTargetTranslation("sierra");
@@ -398,7 +398,7 @@ public class CourseMethod82 {
         word_100770.setGender(Gender.FEMININE);
         word_100770.setArticle(ccu.getArticle(30L));
         word_100770.setLesson(ccu.getLesson(5));
-        courseMethod.add(word_100770);
+        course.add(word_100770);
         Label label_100770 = ccu.getLabel("working");
         label_100770.add(word_100770);
         word_100770.addTargetTranslation("sierra de calar");
@@ -407,7 +407,7 @@ public class CourseMethod82 {
         word_100768.setGender(Gender.FEMININE);
         word_100768.setArticle(ccu.getArticle(30L));
         word_100768.setLesson(ccu.getLesson(5));
-        courseMethod.add(word_100768);
+        course.add(word_100768);
         Label label_100768 = ccu.getLabel("working");
         label_100768.add(word_100768);
         word_100768.setImage("hacksaw.png");
@@ -417,14 +417,14 @@ public class CourseMethod82 {
         word_106738.setGender(Gender.FEMININE);
         word_106738.setArticle(ccu.getArticle(30L));
         word_106738.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_106738);
+        course.add(word_106738);
         Label label_106738 = ccu.getLabel("4000commonwords");
         label_106738.add(word_106738);
         word_106738.addTargetTranslation("siesta");
 
         Word word_102772 = ccu.addWord(102772L, "siete");
         word_102772.setLesson(ccu.getLesson(2));
-        courseMethod.add(word_102772);
+        course.add(word_102772);
         Label label_102772 = ccu.getLabel("numbers");
         label_102772.add(word_102772);
         word_102772.setImage("seven.png");
@@ -434,14 +434,14 @@ public class CourseMethod82 {
         // different entries.
         Word word_105294 = ccu.addWord(105294L, "siga!");
         word_105294.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_105294);
+        course.add(word_105294);
         Label label_105294 = ccu.getLabel("4000commonwords");
         label_105294.add(word_105294);
         word_105294.addTargetTranslation("siga!");
 
         Word word_105298 = ccu.addWord(105298L, "siga! adelante!");
         word_105298.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_105298);
+        course.add(word_105298);
         Label label_105298 = ccu.getLabel("4000commonwords");
         label_105298.add(word_105298);
         word_105298.addTargetTranslation("siga! adelante!");
@@ -450,7 +450,7 @@ public class CourseMethod82 {
         word_100254.setGender(Gender.MASCULINE);
         word_100254.setArticle(ccu.getArticle(32L));
         word_100254.setLesson(ccu.getLesson(1));
-        courseMethod.add(word_100254);
+        course.add(word_100254);
         Label label_100254 = ccu.getLabel("time");
         label_100254.add(word_100254);
         word_100254.addTargetTranslation("siglo");
@@ -459,14 +459,14 @@ public class CourseMethod82 {
         word_106456.setGender(Gender.MASCULINE);
         word_106456.setArticle(ccu.getArticle(32L));
         word_106456.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_106456);
+        course.add(word_106456);
         Label label_106456 = ccu.getLabel("4000commonwords");
         label_106456.add(word_106456);
         word_106456.addTargetTranslation("significado");
 
         Word word_106454 = ccu.addWord(106454L, "significar");
         word_106454.setLesson(ccu.getLesson(10));
-        courseMethod.add(word_106454);
+        course.add(word_106454);
         Label label_106454 = ccu.getLabel("4000commonwords");
         label_106454.add(word_106454);
         word_106454.addTargetTranslation("significar");
