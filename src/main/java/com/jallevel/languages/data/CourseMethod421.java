@@ -73,56 +73,56 @@ public class CourseMethod421 {
 		// The conjugations have their own iterator, so the whole block advances wordIt by one word
 		// only. It expects 49 forms in a fixed order. Fewer throws NoSuchElementException, and any
 		// forms beyond 49 stay untranslated.
-		Iterator<VerbConjugation> tenseIt = ((Verb)word).getVerbConjugations().iterator();
-		tenseIt.next().addTutorTranslation("lees");
-		tenseIt.next().addTutorTranslation("leest");
-		tenseIt.next().addTutorTranslation("leest");
-		tenseIt.next().addTutorTranslation("lezen");
-		tenseIt.next().addTutorTranslation("lezen");
-		tenseIt.next().addTutorTranslation("lezen");
-		tenseIt.next().addTutorTranslation("las");
-		tenseIt.next().addTutorTranslation("las");
-		tenseIt.next().addTutorTranslation("las");
-		tenseIt.next().addTutorTranslation("lazen");
-		tenseIt.next().addTutorTranslation("lazen");
-		tenseIt.next().addTutorTranslation("lazen");
-		tenseIt.next().addTutorTranslation("las");
-		tenseIt.next().addTutorTranslation("las");
-		tenseIt.next().addTutorTranslation("las");
-		tenseIt.next().addTutorTranslation("lazen");
-		tenseIt.next().addTutorTranslation("lazen");
-		tenseIt.next().addTutorTranslation("lazen");
-		tenseIt.next().addTutorTranslation("zal lezen"); // simple future
-		tenseIt.next().addTutorTranslation("zult lezen");
-		tenseIt.next().addTutorTranslation("zal lezen");
-		tenseIt.next().addTutorTranslation("zullen lezen"); // plural
-		tenseIt.next().addTutorTranslation("zullen lezen");
-		tenseIt.next().addTutorTranslation("zullen lezen");
-		tenseIt.next().addTutorTranslation("zou lezen"); // conditional
-		tenseIt.next().addTutorTranslation("zou lezen");
-		tenseIt.next().addTutorTranslation("zou lezen");
-		tenseIt.next().addTutorTranslation("zouden lezen");
-		tenseIt.next().addTutorTranslation("zouden lezen");
-		tenseIt.next().addTutorTranslation("zouden lezen");
-		tenseIt.next().addTutorTranslation("lees");
-		tenseIt.next().addTutorTranslation("lees");
-		tenseIt.next().addTutorTranslation("lees");
-		tenseIt.next().addTutorTranslation("lees");
-		tenseIt.next().addTutorTranslation("lees");
-		tenseIt.next().addTutorTranslation("lees");
-		tenseIt.next().addTutorTranslation("leest");
-		tenseIt.next().addTutorTranslation("leest");
-		tenseIt.next().addTutorTranslation("lezen");
-		tenseIt.next().addTutorTranslation("lezen");
-		tenseIt.next().addTutorTranslation("lezen");
-		tenseIt.next().addTutorTranslation("las");
-		tenseIt.next().addTutorTranslation("las");
-		tenseIt.next().addTutorTranslation("las");
-		tenseIt.next().addTutorTranslation("lazen");
-		tenseIt.next().addTutorTranslation("lazen");
-		tenseIt.next().addTutorTranslation("lazen");
-		tenseIt.next().addTutorTranslation("lezend"); // present participle
-		tenseIt.next().addTutorTranslation("gelezen"); // past participle
+		Iterator<VerbConjugation> conjugationIt = ((Verb)word).getVerbConjugations().iterator();
+		conjugationIt.next().addTutorTranslation("lees");
+		conjugationIt.next().addTutorTranslation("leest");
+		conjugationIt.next().addTutorTranslation("leest");
+		conjugationIt.next().addTutorTranslation("lezen");
+		conjugationIt.next().addTutorTranslation("lezen");
+		conjugationIt.next().addTutorTranslation("lezen");
+		conjugationIt.next().addTutorTranslation("las");
+		conjugationIt.next().addTutorTranslation("las");
+		conjugationIt.next().addTutorTranslation("las");
+		conjugationIt.next().addTutorTranslation("lazen");
+		conjugationIt.next().addTutorTranslation("lazen");
+		conjugationIt.next().addTutorTranslation("lazen");
+		conjugationIt.next().addTutorTranslation("las");
+		conjugationIt.next().addTutorTranslation("las");
+		conjugationIt.next().addTutorTranslation("las");
+		conjugationIt.next().addTutorTranslation("lazen");
+		conjugationIt.next().addTutorTranslation("lazen");
+		conjugationIt.next().addTutorTranslation("lazen");
+		conjugationIt.next().addTutorTranslation("zal lezen"); // simple future
+		conjugationIt.next().addTutorTranslation("zult lezen");
+		conjugationIt.next().addTutorTranslation("zal lezen");
+		conjugationIt.next().addTutorTranslation("zullen lezen"); // plural
+		conjugationIt.next().addTutorTranslation("zullen lezen");
+		conjugationIt.next().addTutorTranslation("zullen lezen");
+		conjugationIt.next().addTutorTranslation("zou lezen"); // conditional
+		conjugationIt.next().addTutorTranslation("zou lezen");
+		conjugationIt.next().addTutorTranslation("zou lezen");
+		conjugationIt.next().addTutorTranslation("zouden lezen");
+		conjugationIt.next().addTutorTranslation("zouden lezen");
+		conjugationIt.next().addTutorTranslation("zouden lezen");
+		conjugationIt.next().addTutorTranslation("lees");
+		conjugationIt.next().addTutorTranslation("lees");
+		conjugationIt.next().addTutorTranslation("lees");
+		conjugationIt.next().addTutorTranslation("lees");
+		conjugationIt.next().addTutorTranslation("lees");
+		conjugationIt.next().addTutorTranslation("lees");
+		conjugationIt.next().addTutorTranslation("leest");
+		conjugationIt.next().addTutorTranslation("leest");
+		conjugationIt.next().addTutorTranslation("lezen");
+		conjugationIt.next().addTutorTranslation("lezen");
+		conjugationIt.next().addTutorTranslation("lezen");
+		conjugationIt.next().addTutorTranslation("las");
+		conjugationIt.next().addTutorTranslation("las");
+		conjugationIt.next().addTutorTranslation("las");
+		conjugationIt.next().addTutorTranslation("lazen");
+		conjugationIt.next().addTutorTranslation("lazen");
+		conjugationIt.next().addTutorTranslation("lazen");
+		conjugationIt.next().addTutorTranslation("lezend"); // present participle
+		conjugationIt.next().addTutorTranslation("gelezen"); // past participle
 		
 		// Plain words resume immediately after the verb; inserting a call above shifts all of
 		// these.

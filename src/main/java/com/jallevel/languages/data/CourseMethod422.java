@@ -64,58 +64,58 @@ public class CourseMethod422 {
 		// translation has already been added.
 		word = wordIt.next();
 		word.addTutorTranslation("reinigen");
-		// Only tenseIt advances through the 49 forms here, so wordIt moves by just this one verb.
+		// Only conjugationIt advances through the 49 forms here, so wordIt moves by just this one verb.
 		// A verb with fewer forms throws NoSuchElementException. Extra forms get no translation.
-		Iterator<VerbConjugation> tenseIt = ((Verb)word).getVerbConjugations().iterator();
-		tenseIt.next().addTutorTranslation("reinig");
-		tenseIt.next().addTutorTranslation("reinigt");
-		tenseIt.next().addTutorTranslation("reinigt");
-		tenseIt.next().addTutorTranslation("reinigen");
-		tenseIt.next().addTutorTranslation("reinigen");
-		tenseIt.next().addTutorTranslation("reinigen");
-		tenseIt.next().addTutorTranslation("reinigde");
-		tenseIt.next().addTutorTranslation("reinigde");
-		tenseIt.next().addTutorTranslation("reinigde");
-		tenseIt.next().addTutorTranslation("reinigden");
-		tenseIt.next().addTutorTranslation("reinigden");
-		tenseIt.next().addTutorTranslation("reinigden");
-		tenseIt.next().addTutorTranslation("reinigde");
-		tenseIt.next().addTutorTranslation("reinigde");
-		tenseIt.next().addTutorTranslation("reinigde");
-		tenseIt.next().addTutorTranslation("reinigden");
-		tenseIt.next().addTutorTranslation("reinigden");
-		tenseIt.next().addTutorTranslation("reinigden");
-		tenseIt.next().addTutorTranslation("zal reinigen");
-		tenseIt.next().addTutorTranslation("zult reinigen");
-		tenseIt.next().addTutorTranslation("zal reinigen");
-		tenseIt.next().addTutorTranslation("zullen reinigen");
-		tenseIt.next().addTutorTranslation("zullen reinigen");
-		tenseIt.next().addTutorTranslation("zullen reinigen");
-		tenseIt.next().addTutorTranslation("zou reinigen");
-		tenseIt.next().addTutorTranslation("zou reinigen");
-		tenseIt.next().addTutorTranslation("zou reinigen");
-		tenseIt.next().addTutorTranslation("zouden reinigen");
-		tenseIt.next().addTutorTranslation("zouden reinigen");
-		tenseIt.next().addTutorTranslation("zouden reinigen");
-		tenseIt.next().addTutorTranslation("reinig");
-		tenseIt.next().addTutorTranslation("reinig");
-		tenseIt.next().addTutorTranslation("reinig");
-		tenseIt.next().addTutorTranslation("reinig");
-		tenseIt.next().addTutorTranslation("reinig");
-		tenseIt.next().addTutorTranslation("reinig");
-		tenseIt.next().addTutorTranslation("reinigt");
-		tenseIt.next().addTutorTranslation("reinigt");
-		tenseIt.next().addTutorTranslation("reinigen");
-		tenseIt.next().addTutorTranslation("reinigen");
-		tenseIt.next().addTutorTranslation("reinigen");
-		tenseIt.next().addTutorTranslation("reinigde");
-		tenseIt.next().addTutorTranslation("reinigde");
-		tenseIt.next().addTutorTranslation("reinigde");
-		tenseIt.next().addTutorTranslation("reinigden");
-		tenseIt.next().addTutorTranslation("reinigden");
-		tenseIt.next().addTutorTranslation("reinigden");
-		tenseIt.next().addTutorTranslation("reinigend");  // present participle
-		tenseIt.next().addTutorTranslation("gereinigd");  // past participle
+		Iterator<VerbConjugation> conjugationIt = ((Verb)word).getVerbConjugations().iterator();
+		conjugationIt.next().addTutorTranslation("reinig");
+		conjugationIt.next().addTutorTranslation("reinigt");
+		conjugationIt.next().addTutorTranslation("reinigt");
+		conjugationIt.next().addTutorTranslation("reinigen");
+		conjugationIt.next().addTutorTranslation("reinigen");
+		conjugationIt.next().addTutorTranslation("reinigen");
+		conjugationIt.next().addTutorTranslation("reinigde");
+		conjugationIt.next().addTutorTranslation("reinigde");
+		conjugationIt.next().addTutorTranslation("reinigde");
+		conjugationIt.next().addTutorTranslation("reinigden");
+		conjugationIt.next().addTutorTranslation("reinigden");
+		conjugationIt.next().addTutorTranslation("reinigden");
+		conjugationIt.next().addTutorTranslation("reinigde");
+		conjugationIt.next().addTutorTranslation("reinigde");
+		conjugationIt.next().addTutorTranslation("reinigde");
+		conjugationIt.next().addTutorTranslation("reinigden");
+		conjugationIt.next().addTutorTranslation("reinigden");
+		conjugationIt.next().addTutorTranslation("reinigden");
+		conjugationIt.next().addTutorTranslation("zal reinigen");
+		conjugationIt.next().addTutorTranslation("zult reinigen");
+		conjugationIt.next().addTutorTranslation("zal reinigen");
+		conjugationIt.next().addTutorTranslation("zullen reinigen");
+		conjugationIt.next().addTutorTranslation("zullen reinigen");
+		conjugationIt.next().addTutorTranslation("zullen reinigen");
+		conjugationIt.next().addTutorTranslation("zou reinigen");
+		conjugationIt.next().addTutorTranslation("zou reinigen");
+		conjugationIt.next().addTutorTranslation("zou reinigen");
+		conjugationIt.next().addTutorTranslation("zouden reinigen");
+		conjugationIt.next().addTutorTranslation("zouden reinigen");
+		conjugationIt.next().addTutorTranslation("zouden reinigen");
+		conjugationIt.next().addTutorTranslation("reinig");
+		conjugationIt.next().addTutorTranslation("reinig");
+		conjugationIt.next().addTutorTranslation("reinig");
+		conjugationIt.next().addTutorTranslation("reinig");
+		conjugationIt.next().addTutorTranslation("reinig");
+		conjugationIt.next().addTutorTranslation("reinig");
+		conjugationIt.next().addTutorTranslation("reinigt");
+		conjugationIt.next().addTutorTranslation("reinigt");
+		conjugationIt.next().addTutorTranslation("reinigen");
+		conjugationIt.next().addTutorTranslation("reinigen");
+		conjugationIt.next().addTutorTranslation("reinigen");
+		conjugationIt.next().addTutorTranslation("reinigde");
+		conjugationIt.next().addTutorTranslation("reinigde");
+		conjugationIt.next().addTutorTranslation("reinigde");
+		conjugationIt.next().addTutorTranslation("reinigden");
+		conjugationIt.next().addTutorTranslation("reinigden");
+		conjugationIt.next().addTutorTranslation("reinigden");
+		conjugationIt.next().addTutorTranslation("reinigend");  // present participle
+		conjugationIt.next().addTutorTranslation("gereinigd");  // past participle
 		
 		// Plain words continue right after the verb. The order must still match the iterator.
 		wordIt.next().addTutorTranslation("netheid");
