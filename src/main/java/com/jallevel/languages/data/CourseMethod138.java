@@ -19,19 +19,19 @@ public class CourseMethod138 {
 	 * needs at least 50 remaining elements, or next() throws NoSuchElementException partway and
 	 * the earlier translations stay applied. Afterwards it sits just past the 50th word.
 	 */
-	static void writeWordsde2350(final Course course, final Iterator<Word> course2Words) {
-		course2Words.next().addTutorTranslation("Industrie");
-		course2Words.next().addTutorTranslation("unvermeidlich");
-		course2Words.next().addTutorTranslation("Kindheit");
-		course2Words.next().addTutorTranslation("Herzinfarkt");
-		course2Words.next().addTutorTranslation("Infektion");
-		course2Words.next().addTutorTranslation("infizieren");
-		course2Words.next().addTutorTranslation("Hölle");
-		course2Words.next().addTutorTranslation("unendlich");
-		course2Words.next().addTutorTranslation("Einfluss");
-		course2Words.next().addTutorTranslation("Informationen");
+	static void writeWordsde2350(final Course course, final Iterator<Word> wordIt) {
+		wordIt.next().addTutorTranslation("Industrie");
+		wordIt.next().addTutorTranslation("unvermeidlich");
+		wordIt.next().addTutorTranslation("Kindheit");
+		wordIt.next().addTutorTranslation("Herzinfarkt");
+		wordIt.next().addTutorTranslation("Infektion");
+		wordIt.next().addTutorTranslation("infizieren");
+		wordIt.next().addTutorTranslation("Hölle");
+		wordIt.next().addTutorTranslation("unendlich");
+		wordIt.next().addTutorTranslation("Einfluss");
+		wordIt.next().addTutorTranslation("Informationen");
 		// The word at this position must be a Verb, or the cast below throws ClassCastException.
-		Word verb = course2Words.next();
+		Word verb = wordIt.next();
 		verb.addTutorTranslation("informieren");
 		// Each verb's conjugations are filled by position too, and exactly 49 are consumed. The
 		// strings run as six-form blocks with one five-form block and two closing participles:
@@ -92,27 +92,27 @@ public class CourseMethod138 {
 		// The last two slots take single participle strings, and they close this verb's 49.
 		verbConjugationERIterator.next().addTutorTranslation("informierend");
 		verbConjugationERIterator.next().addTutorTranslation("informiert");
-		course2Words.next().addTutorTranslation("Ingenieur");
-		course2Words.next().addTutorTranslation("England");
-		course2Words.next().addTutorTranslation("Englisch");
-		course2Words.next().addTutorTranslation("Bestandteil");
-		course2Words.next().addTutorTranslation("Einkommen");
+		wordIt.next().addTutorTranslation("Ingenieur");
+		wordIt.next().addTutorTranslation("England");
+		wordIt.next().addTutorTranslation("Englisch");
+		wordIt.next().addTutorTranslation("Bestandteil");
+		wordIt.next().addTutorTranslation("Einkommen");
 		// This repeats the previous translation but belongs to a separate word. Both lines are
 		// needed to keep the positions aligned.
-		course2Words.next().addTutorTranslation("Einkommen");
-		course2Words.next().addTutorTranslation("Inhalator");
-		course2Words.next().addTutorTranslation("anfänglich");
-		course2Words.next().addTutorTranslation("unrecht");
-		course2Words.next().addTutorTranslation("unreif");
-		course2Words.next().addTutorTranslation("sofort");
+		wordIt.next().addTutorTranslation("Einkommen");
+		wordIt.next().addTutorTranslation("Inhalator");
+		wordIt.next().addTutorTranslation("anfänglich");
+		wordIt.next().addTutorTranslation("unrecht");
+		wordIt.next().addTutorTranslation("unreif");
+		wordIt.next().addTutorTranslation("sofort");
 		// This duplicate also consumes its own word. Dropping it would move every later
 		// translation in this method onto the preceding word.
-		course2Words.next().addTutorTranslation("sofort");
-		course2Words.next().addTutorTranslation("Immigration");
-		course2Words.next().addTutorTranslation("Immigrant");
+		wordIt.next().addTutorTranslation("sofort");
+		wordIt.next().addTutorTranslation("Immigration");
+		wordIt.next().addTutorTranslation("Immigrant");
 		// Reuses both local variables for the second verb. The conjugation iterator is replaced
 		// below rather than continued.
-		verb = course2Words.next();
+		verb = wordIt.next();
 		verb.addTutorTranslation("einwandern");
 		// A fresh iterator starts at this verb's first conjugation. The 49-slot layout is the same
 		// as for the first verb.
@@ -171,30 +171,30 @@ public class CourseMethod138 {
 		// After the verb, plain words resume on the outer iterator; only positions cast to Verb
 		// receive conjugation strings. Later verb-like entries such as "inspirieren" get just
 		// their base translation.
-		course2Words.next().addTutorTranslation("unmoralisch");
-		course2Words.next().addTutorTranslation("unschuldig");
-		course2Words.next().addTutorTranslation("harmlos");
-		course2Words.next().addTutorTranslation("Insekt");
-		course2Words.next().addTutorTranslation("Abzeichen");
-		course2Words.next().addTutorTranslation("bestehen");
-		course2Words.next().addTutorTranslation("unerträglich");
-		course2Words.next().addTutorTranslation("inspirieren");
-		course2Words.next().addTutorTranslation("installieren");
-		course2Words.next().addTutorTranslation("Instinkt");
-		course2Words.next().addTutorTranslation("Institut");
-		course2Words.next().addTutorTranslation("Anweisungen");
-		course2Words.next().addTutorTranslation("Insulin");
-		course2Words.next().addTutorTranslation("beleidigen");
-		course2Words.next().addTutorTranslation("Beleidigung");
-		course2Words.next().addTutorTranslation("intellektuell");
-		course2Words.next().addTutorTranslation("intelligent");
-		course2Words.next().addTutorTranslation("Absicht");
-		course2Words.next().addTutorTranslation("intensiv");
-		course2Words.next().addTutorTranslation("beabsichtigen");
-		course2Words.next().addTutorTranslation("wechseln");
-		course2Words.next().addTutorTranslation("interessiert");
-		course2Words.next().addTutorTranslation("interessant");
-		course2Words.next().addTutorTranslation("endlos");
+		wordIt.next().addTutorTranslation("unmoralisch");
+		wordIt.next().addTutorTranslation("unschuldig");
+		wordIt.next().addTutorTranslation("harmlos");
+		wordIt.next().addTutorTranslation("Insekt");
+		wordIt.next().addTutorTranslation("Abzeichen");
+		wordIt.next().addTutorTranslation("bestehen");
+		wordIt.next().addTutorTranslation("unerträglich");
+		wordIt.next().addTutorTranslation("inspirieren");
+		wordIt.next().addTutorTranslation("installieren");
+		wordIt.next().addTutorTranslation("Instinkt");
+		wordIt.next().addTutorTranslation("Institut");
+		wordIt.next().addTutorTranslation("Anweisungen");
+		wordIt.next().addTutorTranslation("Insulin");
+		wordIt.next().addTutorTranslation("beleidigen");
+		wordIt.next().addTutorTranslation("Beleidigung");
+		wordIt.next().addTutorTranslation("intellektuell");
+		wordIt.next().addTutorTranslation("intelligent");
+		wordIt.next().addTutorTranslation("Absicht");
+		wordIt.next().addTutorTranslation("intensiv");
+		wordIt.next().addTutorTranslation("beabsichtigen");
+		wordIt.next().addTutorTranslation("wechseln");
+		wordIt.next().addTutorTranslation("interessiert");
+		wordIt.next().addTutorTranslation("interessant");
+		wordIt.next().addTutorTranslation("endlos");
 	}
 
 }

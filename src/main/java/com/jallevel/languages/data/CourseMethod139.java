@@ -18,19 +18,19 @@ public class CourseMethod139 {
 	 * must hold at least that many, or next() throws NoSuchElementException after partial
 	 * application.
 	 */
-	static void writeWordsde2400(final Course course, final Iterator<Word> course2Words) {
-		course2Words.next().addTutorTranslation("Umdrehungssignale");
-		course2Words.next().addTutorTranslation("international");
-		course2Words.next().addTutorTranslation("Internet");
-		course2Words.next().addTutorTranslation("Schalter");
-		course2Words.next().addTutorTranslation("Zinsen");
-		course2Words.next().addTutorTranslation("Darm");
-		course2Words.next().addTutorTranslation("Eindringling");
-		course2Words.next().addTutorTranslation("Dolmetscher");
-		course2Words.next().addTutorTranslation("Hochwasser");
-		course2Words.next().addTutorTranslation("Erfindung");
+	static void writeWordsde2400(final Course course, final Iterator<Word> wordIt) {
+		wordIt.next().addTutorTranslation("Umdrehungssignale");
+		wordIt.next().addTutorTranslation("international");
+		wordIt.next().addTutorTranslation("Internet");
+		wordIt.next().addTutorTranslation("Schalter");
+		wordIt.next().addTutorTranslation("Zinsen");
+		wordIt.next().addTutorTranslation("Darm");
+		wordIt.next().addTutorTranslation("Eindringling");
+		wordIt.next().addTutorTranslation("Dolmetscher");
+		wordIt.next().addTutorTranslation("Hochwasser");
+		wordIt.next().addTutorTranslation("Erfindung");
 		// This position must hold a Verb, or the cast throws ClassCastException.
-		Word verb = course2Words.next();
+		Word verb = wordIt.next();
 		verb.addTutorTranslation("erfinden");
 		// Takes 49 conjugations in the same six-form block order. Strong-verb forms like "erfand"
 		// are spelled out, so each slot's string has to be checked on its own.
@@ -88,19 +88,19 @@ public class CourseMethod139 {
 		verbConjugationERIterator.next().addTutorTranslation("erfänden");
 		verbConjugationERIterator.next().addTutorTranslation("erfindend");
 		verbConjugationERIterator.next().addTutorTranslation("erfunden");
-		course2Words.next().addTutorTranslation("investieren");
-		course2Words.next().addTutorTranslation("Untersuchung");
-		course2Words.next().addTutorTranslation("Winter");
-		course2Words.next().addTutorTranslation("unsichtbar");
-		course2Words.next().addTutorTranslation("Einladung");
-		course2Words.next().addTutorTranslation("Gast");
-		course2Words.next().addTutorTranslation("einladen");
-		course2Words.next().addTutorTranslation("ungültig");
-		course2Words.next().addTutorTranslation("Einspritzung");
-		course2Words.next().addTutorTranslation("einspritzen");
-		course2Words.next().addTutorTranslation("nutzlos");
+		wordIt.next().addTutorTranslation("investieren");
+		wordIt.next().addTutorTranslation("Untersuchung");
+		wordIt.next().addTutorTranslation("Winter");
+		wordIt.next().addTutorTranslation("unsichtbar");
+		wordIt.next().addTutorTranslation("Einladung");
+		wordIt.next().addTutorTranslation("Gast");
+		wordIt.next().addTutorTranslation("einladen");
+		wordIt.next().addTutorTranslation("ungültig");
+		wordIt.next().addTutorTranslation("Einspritzung");
+		wordIt.next().addTutorTranslation("einspritzen");
+		wordIt.next().addTutorTranslation("nutzlos");
 		// A second Verb is expected at this position; a non-Verb word throws on the cast.
-		verb = course2Words.next();
+		verb = wordIt.next();
 		verb.addTutorTranslation("gehen");
 		// A new iterator restarts at this verb's first conjugation, again consuming 49 entries
 		// that end with the two participles.
@@ -155,34 +155,34 @@ public class CourseMethod139 {
 		verbConjugationERIterator.next().addTutorTranslation("gehend");
 		verbConjugationERIterator.next().addTutorTranslation("gegangen");
 		// Multi-word strings still count as one translation for one word, just like single words.
-		course2Words.next().addTutorTranslation("gleich etwas tun");
-		course2Words.next().addTutorTranslation("führen");
-		course2Words.next().addTutorTranslation("ins Ausland gehen");
-		course2Words.next().addTutorTranslation("zelten gehen");
-		course2Words.next().addTutorTranslation("einkaufen gehen");
-		course2Words.next().addTutorTranslation("Urlaub machen");
-		course2Words.next().addTutorTranslation("hinterherlaufen");
-		course2Words.next().addTutorTranslation("Irland");
-		course2Words.next().addTutorTranslation("ärgern");
-		course2Words.next().addTutorTranslation("Insel");
-		course2Words.next().addTutorTranslation("Islam");
-		course2Words.next().addTutorTranslation("Island");
-		course2Words.next().addTutorTranslation("Italien");
-		course2Words.next().addTutorTranslation("Italienisch");
-		course2Words.next().addTutorTranslation("links");
-		course2Words.next().addTutorTranslation("Wildschwein");
-		course2Words.next().addTutorTranslation("Seifenschale");
-		course2Words.next().addTutorTranslation("Seife");
-		course2Words.next().addTutorTranslation("prahlen");
-		course2Words.next().addTutorTranslation("Jaguar");
-		course2Words.next().addTutorTranslation("ziehen");
-		course2Words.next().addTutorTranslation("nie");
-		course2Words.next().addTutorTranslation("Schinken");
-		course2Words.next().addTutorTranslation("Japan");
-		course2Words.next().addTutorTranslation("Gärtner");
-		course2Words.next().addTutorTranslation("Garten");
+		wordIt.next().addTutorTranslation("gleich etwas tun");
+		wordIt.next().addTutorTranslation("führen");
+		wordIt.next().addTutorTranslation("ins Ausland gehen");
+		wordIt.next().addTutorTranslation("zelten gehen");
+		wordIt.next().addTutorTranslation("einkaufen gehen");
+		wordIt.next().addTutorTranslation("Urlaub machen");
+		wordIt.next().addTutorTranslation("hinterherlaufen");
+		wordIt.next().addTutorTranslation("Irland");
+		wordIt.next().addTutorTranslation("ärgern");
+		wordIt.next().addTutorTranslation("Insel");
+		wordIt.next().addTutorTranslation("Islam");
+		wordIt.next().addTutorTranslation("Island");
+		wordIt.next().addTutorTranslation("Italien");
+		wordIt.next().addTutorTranslation("Italienisch");
+		wordIt.next().addTutorTranslation("links");
+		wordIt.next().addTutorTranslation("Wildschwein");
+		wordIt.next().addTutorTranslation("Seifenschale");
+		wordIt.next().addTutorTranslation("Seife");
+		wordIt.next().addTutorTranslation("prahlen");
+		wordIt.next().addTutorTranslation("Jaguar");
+		wordIt.next().addTutorTranslation("ziehen");
+		wordIt.next().addTutorTranslation("nie");
+		wordIt.next().addTutorTranslation("Schinken");
+		wordIt.next().addTutorTranslation("Japan");
+		wordIt.next().addTutorTranslation("Gärtner");
+		wordIt.next().addTutorTranslation("Garten");
 		// This is the 50th word consumed, which leaves the iterator just past it.
-		course2Words.next().addTutorTranslation("Hinterhof");
+		wordIt.next().addTutorTranslation("Hinterhof");
 	}
 
 }

@@ -14,61 +14,61 @@ public class CourseMethod140 {
 	/**
 	 * Needs at least 50 remaining words, or next() throws NoSuchElementException partway through.
 	 */
-	static void writeWordsde2450(final Course course, final Iterator<Word> course2Words) {
-		course2Words.next().addTutorTranslation("Kanne");
-		course2Words.next().addTutorTranslation("Krug");
-		course2Words.next().addTutorTranslation("Vase");
+	static void writeWordsde2450(final Course course, final Iterator<Word> wordIt) {
+		wordIt.next().addTutorTranslation("Kanne");
+		wordIt.next().addTutorTranslation("Krug");
+		wordIt.next().addTutorTranslation("Vase");
 		// Both "Vase" lines are required. Each consumes its own word, and removing one would
 		// misalign every later translation.
-		course2Words.next().addTutorTranslation("Vase");
-		course2Words.next().addTutorTranslation("Käfig");
-		course2Words.next().addTutorTranslation("Chef");
-		course2Words.next().addTutorTranslation("Jargon");
-		course2Words.next().addTutorTranslation("Spritze");
-		course2Words.next().addTutorTranslation("Jesus");
-		course2Words.next().addTutorTranslation("Giraffe");
-		course2Words.next().addTutorTranslation("ganztägig");
-		course2Words.next().addTutorTranslation("jung");
-		course2Words.next().addTutorTranslation("Juwel");
-		course2Words.next().addTutorTranslation("Juwelier");
-		course2Words.next().addTutorTranslation("Juweliergeschäft");
-		course2Words.next().addTutorTranslation("im Ruhestand");
-		course2Words.next().addTutorTranslation("pensionieren");
-		course2Words.next().addTutorTranslation("Bohne");
-		course2Words.next().addTutorTranslation("grüne Bohnen");
-		course2Words.next().addTutorTranslation("Jude");
-		course2Words.next().addTutorTranslation("Spiel");
-		course2Words.next().addTutorTranslation("Glücksspiel");
-		course2Words.next().addTutorTranslation("Donnerstag");
-		course2Words.next().addTutorTranslation("Richter");
-		course2Words.next().addTutorTranslation("Spieler");
-		course2Words.next().addTutorTranslation("Spielerin");
-		course2Words.next().addTutorTranslation("spielen");
-		course2Words.next().addTutorTranslation("Saft");
-		course2Words.next().addTutorTranslation("Orangensaft");
-		course2Words.next().addTutorTranslation("Spielzeug");
-		course2Words.next().addTutorTranslation("Juli");
-		course2Words.next().addTutorTranslation("Juni");
+		wordIt.next().addTutorTranslation("Vase");
+		wordIt.next().addTutorTranslation("Käfig");
+		wordIt.next().addTutorTranslation("Chef");
+		wordIt.next().addTutorTranslation("Jargon");
+		wordIt.next().addTutorTranslation("Spritze");
+		wordIt.next().addTutorTranslation("Jesus");
+		wordIt.next().addTutorTranslation("Giraffe");
+		wordIt.next().addTutorTranslation("ganztägig");
+		wordIt.next().addTutorTranslation("jung");
+		wordIt.next().addTutorTranslation("Juwel");
+		wordIt.next().addTutorTranslation("Juwelier");
+		wordIt.next().addTutorTranslation("Juweliergeschäft");
+		wordIt.next().addTutorTranslation("im Ruhestand");
+		wordIt.next().addTutorTranslation("pensionieren");
+		wordIt.next().addTutorTranslation("Bohne");
+		wordIt.next().addTutorTranslation("grüne Bohnen");
+		wordIt.next().addTutorTranslation("Jude");
+		wordIt.next().addTutorTranslation("Spiel");
+		wordIt.next().addTutorTranslation("Glücksspiel");
+		wordIt.next().addTutorTranslation("Donnerstag");
+		wordIt.next().addTutorTranslation("Richter");
+		wordIt.next().addTutorTranslation("Spieler");
+		wordIt.next().addTutorTranslation("Spielerin");
+		wordIt.next().addTutorTranslation("spielen");
+		wordIt.next().addTutorTranslation("Saft");
+		wordIt.next().addTutorTranslation("Orangensaft");
+		wordIt.next().addTutorTranslation("Spielzeug");
+		wordIt.next().addTutorTranslation("Juli");
+		wordIt.next().addTutorTranslation("Juni");
 		// Strings with spaces or commas are passed whole as a single translation for one word.
-		course2Words.next().addTutorTranslation("nahe zu");
-		course2Words.next().addTutorTranslation("in der Nähe, mit");
-		course2Words.next().addTutorTranslation("zusammen");
-		course2Words.next().addTutorTranslation("Jury");
-		course2Words.next().addTutorTranslation("schwören");
-		course2Words.next().addTutorTranslation("Jurist, Juristin");
-		course2Words.next().addTutorTranslation("Gerechtigkeit");
-		course2Words.next().addTutorTranslation("rechtfertigen");
-		course2Words.next().addTutorTranslation("richtig");
-		course2Words.next().addTutorTranslation("gerade");
-		course2Words.next().addTutorTranslation("Jugend");
-		course2Words.next().addTutorTranslation("urteilen");
-		course2Words.next().addTutorTranslation("Kasachstan");
-		course2Words.next().addTutorTranslation("Tomatenketchup");
-		course2Words.next().addTutorTranslation("Kilometer");
-		course2Words.next().addTutorTranslation("Kirgisistan");
-		course2Words.next().addTutorTranslation("Kefir");
+		wordIt.next().addTutorTranslation("nahe zu");
+		wordIt.next().addTutorTranslation("in der Nähe, mit");
+		wordIt.next().addTutorTranslation("zusammen");
+		wordIt.next().addTutorTranslation("Jury");
+		wordIt.next().addTutorTranslation("schwören");
+		wordIt.next().addTutorTranslation("Jurist, Juristin");
+		wordIt.next().addTutorTranslation("Gerechtigkeit");
+		wordIt.next().addTutorTranslation("rechtfertigen");
+		wordIt.next().addTutorTranslation("richtig");
+		wordIt.next().addTutorTranslation("gerade");
+		wordIt.next().addTutorTranslation("Jugend");
+		wordIt.next().addTutorTranslation("urteilen");
+		wordIt.next().addTutorTranslation("Kasachstan");
+		wordIt.next().addTutorTranslation("Tomatenketchup");
+		wordIt.next().addTutorTranslation("Kilometer");
+		wordIt.next().addTutorTranslation("Kirgisistan");
+		wordIt.next().addTutorTranslation("Kefir");
 		// This is the 50th and last word consumed here.
-		course2Words.next().addTutorTranslation("sie, die");
+		wordIt.next().addTutorTranslation("sie, die");
 	}
 
 }
