@@ -34,7 +34,7 @@ public abstract class AbstractExerciseSetupActivity extends AbstractLanguagesAct
 	 */
 	protected void updateInfoAboutKeyboards(AnswerType answerType) {
 		
-		TextView infoAboutKeyboardsView = (TextView) findViewById(R.id.writing_exercises_info_about_keyboards);
+		TextView infoAboutKeyboardsView = findViewById(R.id.writing_exercises_info_about_keyboards);
 		
 		if (answerType.hasManualInput()) {
 			infoAboutKeyboardsView.setVisibility(View.VISIBLE);
@@ -58,7 +58,7 @@ public abstract class AbstractExerciseSetupActivity extends AbstractLanguagesAct
 	 * then reports false.
 	 */
 	protected void initSelectAnswerTypeSpinner() {
-		Spinner selectAnswerTypeSpinner = (Spinner) findViewById(R.id.spinner_select_answer_type);
+		Spinner selectAnswerTypeSpinner = findViewById(R.id.spinner_select_answer_type);
 		if (selectAnswerTypeSpinner!=null) {
 			// setup spinner contents
 			List<AnswerType> answerTypes = getPossibleAnswerTypes();
@@ -103,21 +103,20 @@ public abstract class AbstractExerciseSetupActivity extends AbstractLanguagesAct
 	 * label must also parse as a whole number, e.g. "20" gives 20.
 	 */
 	protected Integer getNumberOfItemsFromUI(){
-		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.ex_items_field);
-		RadioButton radioButton = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
-		Integer numberOfItems = new Integer(radioButton.getText().toString());
-		return numberOfItems;
+		RadioGroup radioGroup = findViewById(R.id.ex_items_field);
+		RadioButton radioButton = findViewById(radioGroup.getCheckedRadioButtonId());
+		return new Integer(radioButton.getText().toString());
 	}
 	
 	protected boolean getPreviousErrorsOnlyFromUi() {
-		CheckBox previousErrorsOnlyCheckbox = (CheckBox)findViewById(R.id.checkbox_previous_errors_only);
+		CheckBox previousErrorsOnlyCheckbox = findViewById(R.id.checkbox_previous_errors_only);
 		// A layout without this checkbox counts as unchecked.
 		return previousErrorsOnlyCheckbox!=null ? previousErrorsOnlyCheckbox.isChecked() : false;
 	}
 	
 	protected boolean getIsWritingExerciseFromUi() {
 		boolean writing = false;
-		Spinner selectAnswerTypeSpinner = (Spinner) findViewById(R.id.spinner_select_answer_type);
+		Spinner selectAnswerTypeSpinner = findViewById(R.id.spinner_select_answer_type);
 		if (selectAnswerTypeSpinner!=null) {
 			AnswerType answerType = (AnswerType)selectAnswerTypeSpinner.getSelectedItem();
 			writing = answerType.hasManualInput();

@@ -59,7 +59,7 @@ public class ExerciseListeningSetup extends AbstractExerciseSetupActivity {
 			findViewById(R.id.spinner_exercise_type).setVisibility(View.GONE);
 		} else {
 			findViewById(R.id.spinner_question).setVisibility(View.VISIBLE);
-			Spinner spinnerType = (Spinner) findViewById(R.id.spinner_exercise_type);
+			Spinner spinnerType = findViewById(R.id.spinner_exercise_type);
 			spinnerType.setVisibility(View.VISIBLE);
 			// The list is fetched again rather than reused, but both calls yield the same types.
 			SubExerciseTypeAdapter<ListenExerciseType> listenExerciseTypeAdapter = new SubExerciseTypeAdapter<ListenExerciseType>(this, getAvailableListenExerciseTypes());
@@ -91,7 +91,7 @@ public class ExerciseListeningSetup extends AbstractExerciseSetupActivity {
 		if (availableListenExerciseTypes.size()<=1) {
 			listenExerciseType = availableListenExerciseTypes.get(0);
 		} else {
-			Spinner spinnerType = (Spinner) findViewById(R.id.spinner_exercise_type);
+			Spinner spinnerType = findViewById(R.id.spinner_exercise_type);
 			listenExerciseType = (ListenExerciseType)spinnerType.getSelectedItem();
 		}
 		

@@ -41,7 +41,7 @@ public class SetStatisticsDetail extends AbstractLanguagesActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.set_statistics_detail);
 		
-		Spinner spinner = (Spinner) findViewById(R.id.spinner);
+		Spinner spinner = findViewById(R.id.spinner);
 		List<ExerciseType> exerciseTypes = new ArrayList<ExerciseType>();
 		// The null at position 0 stands for no specific exercise type. A stored null selects it
 		// again.
@@ -70,7 +70,7 @@ public class SetStatisticsDetail extends AbstractLanguagesActivity {
 	
 	
 	public void setDetail() {
-		Spinner spinner = (Spinner) findViewById(R.id.spinner);
+		Spinner spinner = findViewById(R.id.spinner);
 		// Null when the first entry is chosen. It is stored as is.
 		ExerciseType exerciseType = (ExerciseType)(spinner.getSelectedItem());
 		PreferencesManager.setStatisticsDetail(this, exerciseType);
