@@ -66,72 +66,72 @@ public class CourseMethod359 {
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pille");
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pille");
-        verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pilles");
+        verbConjugation = verbConjIt.next();
+        verbConjugation.addTutorTranslation("pille");
 
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pille");
+        verbConjugation.addTutorTranslation("pillons");
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pille");
+        verbConjugation.addTutorTranslation("pillez");
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pille");
+        verbConjugation.addTutorTranslation("pillent");
 
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillais");
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillais");
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillais");
-
-        verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillait");
-        verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillait");
-        verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillait");
 
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillai");
+        verbConjugation.addTutorTranslation("pillions");
+        verbConjugation = verbConjIt.next();
+        verbConjugation.addTutorTranslation("pilliez");
+        verbConjugation = verbConjIt.next();
+        verbConjugation.addTutorTranslation("pillaient");
+
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillai");
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillas");
-
-        verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pilla");
-        verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pilla");
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pilla");
 
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillerai");
+        verbConjugation.addTutorTranslation("pillâmes");
+        verbConjugation = verbConjIt.next();
+        verbConjugation.addTutorTranslation("pillâtes");
+        verbConjugation = verbConjIt.next();
+        verbConjugation.addTutorTranslation("pillèrent");
+
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillerai");
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pilleras");
+        verbConjugation = verbConjIt.next();
+        verbConjugation.addTutorTranslation("pillera");
 
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillera");
+        verbConjugation.addTutorTranslation("pillerons");
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillera");
+        verbConjugation.addTutorTranslation("pillerez");
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillera");
+        verbConjugation.addTutorTranslation("pilleront");
 
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillerais");
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillerais");
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillerais");
+        verbConjugation.addTutorTranslation("pillerait");
 
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillerait");
+        verbConjugation.addTutorTranslation("pillerions");
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillerait");
+        verbConjugation.addTutorTranslation("pilleriez");
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillerait");
+        verbConjugation.addTutorTranslation("pilleraient");
 
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pille");
@@ -148,30 +148,30 @@ public class CourseMethod359 {
         verbConjugation.addTutorTranslation("pille");
 
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pille");
-        verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pilles");
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pille");
+        verbConjugation = verbConjIt.next();
+        verbConjugation.addTutorTranslation("pillions");
 
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pille");
+        verbConjugation.addTutorTranslation("pilliez");
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pille");
+        verbConjugation.addTutorTranslation("pillent");
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillasse");
 
-        verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillasse");
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillasses");
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillât");
+        verbConjugation = verbConjIt.next();
+        verbConjugation.addTutorTranslation("pillassions");
 
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillât");
+        verbConjugation.addTutorTranslation("pillassiez");
         verbConjugation = verbConjIt.next();
-        verbConjugation.addTutorTranslation("pillât");
+        verbConjugation.addTutorTranslation("pillassent");
         verbConjugation = verbConjIt.next();
         verbConjugation.addTutorTranslation("pillant");
 
