@@ -177,123 +177,123 @@ public class CourseMethod293 {
 			    // participles (6×5 + 5 + 6×2 + 2 = 49). The imperative has one fewer entry, so
 			    // copying a six-line group there would misalign every form after it.
 			    w = _cit.next(); // present indicative
-				w.addTutorTranslation("s'ennuye");
+				w.addTutorTranslation("je m'ennuie");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuye");
+				w.addTutorTranslation("tu t'ennuies");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyes");
+				w.addTutorTranslation("il s'ennuie");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuye");
+				w.addTutorTranslation("nous nous ennuyons");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuye");
+				w.addTutorTranslation("vous vous ennuyez");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuye");
+				w.addTutorTranslation("ils s'ennuient");
 			}
 			{
 			    w = _cit.next(); // imperfect
-				w.addTutorTranslation("s'ennuyais");
+				w.addTutorTranslation("je m'ennuyais");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyais");
+				w.addTutorTranslation("tu t'ennuyais");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyais");
+				w.addTutorTranslation("il s'ennuyait");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyait");
+				w.addTutorTranslation("nous nous ennuyions");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyait");
+				w.addTutorTranslation("vous vous ennuyiez");
 			}
 			{	
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyait");
+				w.addTutorTranslation("ils s'ennuyaient");
 			}
 			{
 			    w = _cit.next(); // simple past
-				w.addTutorTranslation("s'ennuyai");
+				w.addTutorTranslation("je m'ennuyai");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyai");
+				w.addTutorTranslation("tu t'ennuyas");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyas");
+				w.addTutorTranslation("il s'ennuya");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuya");
+				w.addTutorTranslation("nous nous ennuyâmes");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuya");
+				w.addTutorTranslation("vous vous ennuyâtes");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuya");
+				w.addTutorTranslation("ils s'ennuyèrent");
 			}
 			{
 			    w = _cit.next(); // future
-				w.addTutorTranslation("s'ennuyerai");
+				w.addTutorTranslation("je m'ennuierai");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyerai");
+				w.addTutorTranslation("tu t'ennuieras");
 			}
 			{
 			    w = _cit.next(); 
-		 		w.addTutorTranslation("s'ennuyeras");
+		 		w.addTutorTranslation("il s'ennuiera");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyera");
+				w.addTutorTranslation("nous nous ennuierons");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyera");
+				w.addTutorTranslation("vous vous ennuierez");
 			}
 			{	
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyera");
+				w.addTutorTranslation("ils s'ennuieront");
 			}
 			{
 			    w = _cit.next(); // present conditional
-				w.addTutorTranslation("s'ennuyerais");
+				w.addTutorTranslation("je m'ennuierais");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyerais");
+				w.addTutorTranslation("tu t'ennuierais");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyerais");
+				w.addTutorTranslation("il s'ennuierait");
 			}
 			{	
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyerait");
+				w.addTutorTranslation("nous nous ennuierions");
 			}
 			{	
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyerait");
+				w.addTutorTranslation("vous vous ennuieriez");
 			}
 			{	
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyerait");
+				w.addTutorTranslation("ils s'ennuieraient");
 			}
 			{
 			    // Five entries only; the next form read is the first subjunctive one.
@@ -318,51 +318,51 @@ public class CourseMethod293 {
 			}
 			{
 			    w = _cit.next(); // present subjunctive
-				w.addTutorTranslation("s'ennuye");
+				w.addTutorTranslation("je m'ennuie");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuye");
+				w.addTutorTranslation("tu t'ennuies");
 			}
 			{	
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyes");
+				w.addTutorTranslation("il s'ennuie");
 			}
 			{	
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuye");
+				w.addTutorTranslation("nous nous ennuyions");
 			}
 			{	
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuye");
+				w.addTutorTranslation("vous vous ennuyiez");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuye");
+				w.addTutorTranslation("ils s'ennuient");
 			}
 			{	
 			    w = _cit.next(); // imperfect subjunctive
-				w.addTutorTranslation("s'ennuyasse");
+				w.addTutorTranslation("je m'ennuyasse");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyasse");
+				w.addTutorTranslation("tu t'ennuyasses");
 			}
 			{	
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyasses");
+				w.addTutorTranslation("il s'ennuyât");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyât");
+				w.addTutorTranslation("nous nous ennuyassions");
 			}
 			{
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyât");
+				w.addTutorTranslation("vous vous ennuyassiez");
 			}
 			{	
 			    w = _cit.next(); 
-				w.addTutorTranslation("s'ennuyât");
+				w.addTutorTranslation("ils s'ennuyassent");
 			}
 			{	
 			    // The participles take the 48th and 49th forms.

@@ -95,51 +95,51 @@ public class CourseMethod297
 
 		// Present Indicative
 		vcIterator.next().addTutorTranslation("coûte");  // je
-		vcIterator.next().addTutorTranslation("coûte"); //tu
-		vcIterator.next().addTutorTranslation("coûtes"); // il
-		vcIterator.next().addTutorTranslation("coûte");  // nous
-		vcIterator.next().addTutorTranslation("coûte");  // vous
-		vcIterator.next().addTutorTranslation("coûte"); // ils
+		vcIterator.next().addTutorTranslation("coûtes"); //tu
+		vcIterator.next().addTutorTranslation("coûte"); // il
+		vcIterator.next().addTutorTranslation("coûtons");  // nous
+		vcIterator.next().addTutorTranslation("coûtez");  // vous
+		vcIterator.next().addTutorTranslation("coûtent"); // ils
 
 		// ***********************************
 		
 		// Imperfect
 		vcIterator.next().addTutorTranslation("coûtais");  // je
 		vcIterator.next().addTutorTranslation("coûtais"); //tu
-		vcIterator.next().addTutorTranslation("coûtais"); // il
-		vcIterator.next().addTutorTranslation("coûtait");  // nous
-		vcIterator.next().addTutorTranslation("coûtait");  // vous
-		vcIterator.next().addTutorTranslation("coûtait"); // ils
+		vcIterator.next().addTutorTranslation("coûtait"); // il
+		vcIterator.next().addTutorTranslation("coûtions");  // nous
+		vcIterator.next().addTutorTranslation("coûtiez");  // vous
+		vcIterator.next().addTutorTranslation("coûtaient"); // ils
 
 		// ***********************************
 		
 		// Passé Simple
 		vcIterator.next().addTutorTranslation("coûtai");  // je
-		vcIterator.next().addTutorTranslation("coûtai"); //tu
-		vcIterator.next().addTutorTranslation("coûtas"); // il
-		vcIterator.next().addTutorTranslation("coûta");  // nous
-		vcIterator.next().addTutorTranslation("coûta");  // vous
-		vcIterator.next().addTutorTranslation("coûta"); // ils 
+		vcIterator.next().addTutorTranslation("coûtas"); //tu
+		vcIterator.next().addTutorTranslation("coûta"); // il
+		vcIterator.next().addTutorTranslation("coûtâmes");  // nous
+		vcIterator.next().addTutorTranslation("coûtâtes");  // vous
+		vcIterator.next().addTutorTranslation("coûtèrent"); // ils 
 
 		// ***********************************
 		
 		// Futur Simple
 		vcIterator.next().addTutorTranslation("coûterai"); // je
-		vcIterator.next().addTutorTranslation("coûterai"); //tu
-		vcIterator.next().addTutorTranslation("coûteras" ); // il
-		vcIterator.next().addTutorTranslation("coûtera"); // nous
-		vcIterator.next().addTutorTranslation("coûtera"); // vous
-		vcIterator.next().addTutorTranslation("coûtera"); // ils
+		vcIterator.next().addTutorTranslation("coûteras"); //tu
+		vcIterator.next().addTutorTranslation("coûtera" ); // il
+		vcIterator.next().addTutorTranslation("coûterons"); // nous
+		vcIterator.next().addTutorTranslation("coûterez"); // vous
+		vcIterator.next().addTutorTranslation("coûteront"); // ils
 
 		// ***********************************
 		
 		// Conditionnel Présent
 		vcIterator.next().addTutorTranslation("coûterais"); // je
 		vcIterator.next().addTutorTranslation("coûterais"); //tu
-		vcIterator.next().addTutorTranslation("coûterais"); // il
-		vcIterator.next().addTutorTranslation("coûterait"); // nous
-		vcIterator.next().addTutorTranslation("coûterait"); // vous
-		vcIterator.next().addTutorTranslation("coûterait"); // ils
+		vcIterator.next().addTutorTranslation("coûterait"); // il
+		vcIterator.next().addTutorTranslation("coûterions"); // nous
+		vcIterator.next().addTutorTranslation("coûteriez"); // vous
+		vcIterator.next().addTutorTranslation("coûteraient"); // ils
 
 		// ***********************************
 		
@@ -154,21 +154,21 @@ public class CourseMethod297
 		
 		// Present Subjunctive (Subjonctif Présent)
 		vcIterator.next().addTutorTranslation("coûte"); // je
-		vcIterator.next().addTutorTranslation("coûte"); // tu
-		vcIterator.next().addTutorTranslation("coûtes"); // il
-		vcIterator.next().addTutorTranslation("coûte"); // nous
-		vcIterator.next().addTutorTranslation("coûte"); // vous
-		vcIterator.next().addTutorTranslation("coûte"); // ils
+		vcIterator.next().addTutorTranslation("coûtes"); // tu
+		vcIterator.next().addTutorTranslation("coûte"); // il
+		vcIterator.next().addTutorTranslation("coûtions"); // nous
+		vcIterator.next().addTutorTranslation("coûtiez"); // vous
+		vcIterator.next().addTutorTranslation("coûtent"); // ils
 
 		// ***********************************
 		
 		// Imparfait
 		vcIterator.next().addTutorTranslation("coûtasse"); // je
-		vcIterator.next().addTutorTranslation("coûtasse"); // tu
-		vcIterator.next().addTutorTranslation("coûtasses"); // il
-		vcIterator.next().addTutorTranslation("coûtât"); // nous
-		vcIterator.next().addTutorTranslation("coûtât"); // vous
-		vcIterator.next().addTutorTranslation("coûtât"); // ils
+		vcIterator.next().addTutorTranslation("coûtasses"); // tu
+		vcIterator.next().addTutorTranslation("coûtât"); // il
+		vcIterator.next().addTutorTranslation("coûtassions"); // nous
+		vcIterator.next().addTutorTranslation("coûtassiez"); // vous
+		vcIterator.next().addTutorTranslation("coûtassent"); // ils
 
 		// ***********************************
 		

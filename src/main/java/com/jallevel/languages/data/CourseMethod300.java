@@ -50,38 +50,38 @@ public class CourseMethod300 {
 		// present
 		itConj.next().addTutorTranslation("dis");
 		itConj.next().addTutorTranslation("dis");
-		itConj.next().addTutorTranslation("dis");
 		itConj.next().addTutorTranslation("dit");
-		itConj.next().addTutorTranslation("dit");
-		itConj.next().addTutorTranslation("dit");
+		itConj.next().addTutorTranslation("disons");
+		itConj.next().addTutorTranslation("dites");
+		itConj.next().addTutorTranslation("disent");
 		// imperfect
 		itConj.next().addTutorTranslation("disais");
 		itConj.next().addTutorTranslation("disais");
-		itConj.next().addTutorTranslation("disais");
 		itConj.next().addTutorTranslation("disait");
-		itConj.next().addTutorTranslation("disait");
-		itConj.next().addTutorTranslation("disait");
+		itConj.next().addTutorTranslation("disions");
+		itConj.next().addTutorTranslation("disiez");
+		itConj.next().addTutorTranslation("disaient");
 		// simple past
 		itConj.next().addTutorTranslation("dis");
 		itConj.next().addTutorTranslation("dis");
-		itConj.next().addTutorTranslation("dis");
 		itConj.next().addTutorTranslation("dit");
-		itConj.next().addTutorTranslation("dit");
-		itConj.next().addTutorTranslation("dit");
+		itConj.next().addTutorTranslation("dîmes");
+		itConj.next().addTutorTranslation("dîtes");
+		itConj.next().addTutorTranslation("dirent");
 		// future
-		itConj.next().addTutorTranslation("dirai");
 		itConj.next().addTutorTranslation("dirai");
 		itConj.next().addTutorTranslation("diras");
 		itConj.next().addTutorTranslation("dira");
-		itConj.next().addTutorTranslation("dira");
-		itConj.next().addTutorTranslation("dira");
+		itConj.next().addTutorTranslation("dirons");
+		itConj.next().addTutorTranslation("direz");
+		itConj.next().addTutorTranslation("diront");
 		// conditional
 		itConj.next().addTutorTranslation("dirais");
 		itConj.next().addTutorTranslation("dirais");
-		itConj.next().addTutorTranslation("dirais");
 		itConj.next().addTutorTranslation("dirait");
-		itConj.next().addTutorTranslation("dirait");
-		itConj.next().addTutorTranslation("dirait");
+		itConj.next().addTutorTranslation("dirions");
+		itConj.next().addTutorTranslation("diriez");
+		itConj.next().addTutorTranslation("diraient");
 		// present imperative
 		itConj.next().addTutorTranslation("dis");
 		itConj.next().addTutorTranslation("dis");
@@ -90,18 +90,18 @@ public class CourseMethod300 {
 		itConj.next().addTutorTranslation("dites");
 		// present subjunctive
 		itConj.next().addTutorTranslation("dise");
-		itConj.next().addTutorTranslation("dise");
 		itConj.next().addTutorTranslation("dises");
 		itConj.next().addTutorTranslation("dise");
-		itConj.next().addTutorTranslation("dise");
-		itConj.next().addTutorTranslation("dise");
+		itConj.next().addTutorTranslation("disions");
+		itConj.next().addTutorTranslation("disiez");
+		itConj.next().addTutorTranslation("disent");
 		// imperfect subjunctive
-		itConj.next().addTutorTranslation("disse");
 		itConj.next().addTutorTranslation("disse");
 		itConj.next().addTutorTranslation("disses");
 		itConj.next().addTutorTranslation("dît");
-		itConj.next().addTutorTranslation("dît");
-		itConj.next().addTutorTranslation("dît");
+		itConj.next().addTutorTranslation("dissions");
+		itConj.next().addTutorTranslation("dissiez");
+		itConj.next().addTutorTranslation("dissent");
 		// present participle
 		itConj.next().addTutorTranslation("disant");
 		// past participle
@@ -133,39 +133,39 @@ public class CourseMethod300 {
 		itConj = ((Verb) w).getVerbConjugations().iterator();
 		// present
 		itConj.next().addTutorTranslation("épelle");
-		itConj.next().addTutorTranslation("épelle");
 		itConj.next().addTutorTranslation("épelles");
 		itConj.next().addTutorTranslation("épelle");
-		itConj.next().addTutorTranslation("épelle");
-		itConj.next().addTutorTranslation("épelle");
+		itConj.next().addTutorTranslation("épelons");
+		itConj.next().addTutorTranslation("épelez");
+		itConj.next().addTutorTranslation("épellent");
 		// imperfect
 		itConj.next().addTutorTranslation("épelais");
 		itConj.next().addTutorTranslation("épelais");
-		itConj.next().addTutorTranslation("épelais");
 		itConj.next().addTutorTranslation("épelait");
-		itConj.next().addTutorTranslation("épelait");
-		itConj.next().addTutorTranslation("épelait");
+		itConj.next().addTutorTranslation("épelions");
+		itConj.next().addTutorTranslation("épeliez");
+		itConj.next().addTutorTranslation("épelaient");
 		// simple past
-		itConj.next().addTutorTranslation("épelai");
 		itConj.next().addTutorTranslation("épelai");
 		itConj.next().addTutorTranslation("épelas");
 		itConj.next().addTutorTranslation("épela");
-		itConj.next().addTutorTranslation("épela");
-		itConj.next().addTutorTranslation("épela");
+		itConj.next().addTutorTranslation("épelâmes");
+		itConj.next().addTutorTranslation("épelâtes");
+		itConj.next().addTutorTranslation("épelèrent");
 		// future
-		itConj.next().addTutorTranslation("épelerai");
-		itConj.next().addTutorTranslation("épelerai");
-		itConj.next().addTutorTranslation("épeleras");
-		itConj.next().addTutorTranslation("épelera");
-		itConj.next().addTutorTranslation("épelera");
-		itConj.next().addTutorTranslation("épelera");
+		itConj.next().addTutorTranslation("épellerai");
+		itConj.next().addTutorTranslation("épelleras");
+		itConj.next().addTutorTranslation("épellera");
+		itConj.next().addTutorTranslation("épellerons");
+		itConj.next().addTutorTranslation("épellerez");
+		itConj.next().addTutorTranslation("épelleront");
 		// conditional
-		itConj.next().addTutorTranslation("épelerais");
-		itConj.next().addTutorTranslation("épelerais");
-		itConj.next().addTutorTranslation("épelerais");
-		itConj.next().addTutorTranslation("épelerait");
-		itConj.next().addTutorTranslation("épelerait");
-		itConj.next().addTutorTranslation("épelerait");
+		itConj.next().addTutorTranslation("épellerais");
+		itConj.next().addTutorTranslation("épellerais");
+		itConj.next().addTutorTranslation("épellerait");
+		itConj.next().addTutorTranslation("épellerions");
+		itConj.next().addTutorTranslation("épelleriez");
+		itConj.next().addTutorTranslation("épelleraient");
 		// present imperative
 		itConj.next().addTutorTranslation("épelle");
 		itConj.next().addTutorTranslation("épelle");
@@ -174,18 +174,18 @@ public class CourseMethod300 {
 		itConj.next().addTutorTranslation("épelez");
 		// present subjunctive
 		itConj.next().addTutorTranslation("épelle");
-		itConj.next().addTutorTranslation("épelle");
 		itConj.next().addTutorTranslation("épelles");
 		itConj.next().addTutorTranslation("épelle");
-		itConj.next().addTutorTranslation("épelle");
-		itConj.next().addTutorTranslation("épelle");
+		itConj.next().addTutorTranslation("épelions");
+		itConj.next().addTutorTranslation("épeliez");
+		itConj.next().addTutorTranslation("épellent");
 		// imperfect subjunctive
-		itConj.next().addTutorTranslation("épelasse");
 		itConj.next().addTutorTranslation("épelasse");
 		itConj.next().addTutorTranslation("épelasses");
 		itConj.next().addTutorTranslation("épelât");
-		itConj.next().addTutorTranslation("épelât");
-		itConj.next().addTutorTranslation("épelât");
+		itConj.next().addTutorTranslation("épelassions");
+		itConj.next().addTutorTranslation("épelassiez");
+		itConj.next().addTutorTranslation("épelassent");
 		// present participle
 		itConj.next().addTutorTranslation("épelant");
 		// past participle

@@ -46,39 +46,39 @@ public class CourseMethod308 {
 		/* INDICATIF */
 		vit.next().addTutorTranslation("trahis");
 		vit.next().addTutorTranslation("trahis");
-		vit.next().addTutorTranslation("trahis");
 		vit.next().addTutorTranslation("trahit");
-		vit.next().addTutorTranslation("trahit");
-		vit.next().addTutorTranslation("trahit");
+		vit.next().addTutorTranslation("trahissons");
+		vit.next().addTutorTranslation("trahissez");
+		vit.next().addTutorTranslation("trahissent");
 
 		vit.next().addTutorTranslation("trahissais");
 		vit.next().addTutorTranslation("trahissais");
-		vit.next().addTutorTranslation("trahissais");
 		vit.next().addTutorTranslation("trahissait");
-		vit.next().addTutorTranslation("trahissait");
-		vit.next().addTutorTranslation("trahissait");
+		vit.next().addTutorTranslation("trahissions");
+		vit.next().addTutorTranslation("trahissiez");
+		vit.next().addTutorTranslation("trahissaient");
 
 		vit.next().addTutorTranslation("trahis");
 		vit.next().addTutorTranslation("trahis");
-		vit.next().addTutorTranslation("trahis");
 		vit.next().addTutorTranslation("trahit");
-		vit.next().addTutorTranslation("trahit");
-		vit.next().addTutorTranslation("trahit");
+		vit.next().addTutorTranslation("trahîmes");
+		vit.next().addTutorTranslation("trahîtes");
+		vit.next().addTutorTranslation("trahirent");
 
-		vit.next().addTutorTranslation("trahirai");
 		vit.next().addTutorTranslation("trahirai");
 		vit.next().addTutorTranslation("trahiras");
 		vit.next().addTutorTranslation("trahira");
-		vit.next().addTutorTranslation("trahira");
-		vit.next().addTutorTranslation("trahira");
+		vit.next().addTutorTranslation("trahirons");
+		vit.next().addTutorTranslation("trahirez");
+		vit.next().addTutorTranslation("trahiront");
 
 		// CONDITIONNEL PRES
 		vit.next().addTutorTranslation("trahirais");
 		vit.next().addTutorTranslation("trahirais");
-		vit.next().addTutorTranslation("trahirais");
 		vit.next().addTutorTranslation("trahirait");
-		vit.next().addTutorTranslation("trahirait");
-		vit.next().addTutorTranslation("trahirait");
+		vit.next().addTutorTranslation("trahirions");
+		vit.next().addTutorTranslation("trahiriez");
+		vit.next().addTutorTranslation("trahiraient");
 
 		// IMPERATIF
 		vit.next().addTutorTranslation("trahis");
@@ -89,18 +89,18 @@ public class CourseMethod308 {
 
 		// SUBJONCTIF
 		vit.next().addTutorTranslation("trahisse");
-		vit.next().addTutorTranslation("trahisse");
 		vit.next().addTutorTranslation("trahisses");
 		vit.next().addTutorTranslation("trahisse");
-		vit.next().addTutorTranslation("trahisse");
-		vit.next().addTutorTranslation("trahisse");
-		vit.next().addTutorTranslation("trahisse");
+		vit.next().addTutorTranslation("trahissions");
+		vit.next().addTutorTranslation("trahissiez");
+		vit.next().addTutorTranslation("trahissent");
 		vit.next().addTutorTranslation("trahisse");
 		vit.next().addTutorTranslation("trahisses");
+		vit.next().addTutorTranslation("trahît");
 
-		vit.next().addTutorTranslation("trahît");
-		vit.next().addTutorTranslation("trahît");
-		vit.next().addTutorTranslation("trahît");
+		vit.next().addTutorTranslation("trahissions");
+		vit.next().addTutorTranslation("trahissiez");
+		vit.next().addTutorTranslation("trahissent");
 		// Slots 48 and 49 of 49. Any conjugations beyond them stay without a tutor translation,
 		// and the next call goes back to wordIt.
 		vit.next().addTutorTranslation("trahissant");
@@ -231,40 +231,40 @@ public class CourseMethod308 {
 		vit = ((Verb)word).getVerbConjugations().iterator();
 		/* INDICATIF */
 		vit.next().addTutorTranslation("forme");
-		vit.next().addTutorTranslation("forme");
 		vit.next().addTutorTranslation("formes");
 		vit.next().addTutorTranslation("forme");
-		vit.next().addTutorTranslation("forme");
-		vit.next().addTutorTranslation("forme");
+		vit.next().addTutorTranslation("formons");
+		vit.next().addTutorTranslation("formez");
+		vit.next().addTutorTranslation("forment");
 
 		vit.next().addTutorTranslation("formais");
 		vit.next().addTutorTranslation("formais");
-		vit.next().addTutorTranslation("formais");
 		vit.next().addTutorTranslation("formait");
-		vit.next().addTutorTranslation("formait");
-		vit.next().addTutorTranslation("formait");
+		vit.next().addTutorTranslation("formions");
+		vit.next().addTutorTranslation("formiez");
+		vit.next().addTutorTranslation("formaient");
 
-		vit.next().addTutorTranslation("formai");
 		vit.next().addTutorTranslation("formai");
 		vit.next().addTutorTranslation("formas");
 		vit.next().addTutorTranslation("forma");
-		vit.next().addTutorTranslation("forma");
-		vit.next().addTutorTranslation("forma");
+		vit.next().addTutorTranslation("formâmes");
+		vit.next().addTutorTranslation("formâtes");
+		vit.next().addTutorTranslation("formèrent");
 
-		vit.next().addTutorTranslation("formerai");
 		vit.next().addTutorTranslation("formerai");
 		vit.next().addTutorTranslation("formeras");
 		vit.next().addTutorTranslation("formera");
-		vit.next().addTutorTranslation("formera");
-		vit.next().addTutorTranslation("formera");
+		vit.next().addTutorTranslation("formerons");
+		vit.next().addTutorTranslation("formerez");
+		vit.next().addTutorTranslation("formeront");
 
 		// CONDITIONNEL PRES
 		vit.next().addTutorTranslation("formerais");
 		vit.next().addTutorTranslation("formerais");
-		vit.next().addTutorTranslation("formerais");
 		vit.next().addTutorTranslation("formerait");
-		vit.next().addTutorTranslation("formerait");
-		vit.next().addTutorTranslation("formerait");
+		vit.next().addTutorTranslation("formerions");
+		vit.next().addTutorTranslation("formeriez");
+		vit.next().addTutorTranslation("formeraient");
 
 		// IMPERATIF
 		vit.next().addTutorTranslation("forme");
@@ -275,18 +275,18 @@ public class CourseMethod308 {
 
 		// SUBJONCTIF
 		vit.next().addTutorTranslation("forme");
-		vit.next().addTutorTranslation("forme");
 		vit.next().addTutorTranslation("formes");
 		vit.next().addTutorTranslation("forme");
-		vit.next().addTutorTranslation("forme");
-		vit.next().addTutorTranslation("forme");
+		vit.next().addTutorTranslation("formions");
+		vit.next().addTutorTranslation("formiez");
+		vit.next().addTutorTranslation("forment");
 
-		vit.next().addTutorTranslation("formasse");
 		vit.next().addTutorTranslation("formasse");
 		vit.next().addTutorTranslation("formasses");
 		vit.next().addTutorTranslation("formât");
-		vit.next().addTutorTranslation("formât");
-		vit.next().addTutorTranslation("formât");
+		vit.next().addTutorTranslation("formassions");
+		vit.next().addTutorTranslation("formassiez");
+		vit.next().addTutorTranslation("formassent");
 
 		vit.next().addTutorTranslation("formant");
 		vit.next().addTutorTranslation("formé");

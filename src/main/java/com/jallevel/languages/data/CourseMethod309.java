@@ -51,40 +51,40 @@ public class CourseMethod309 {
 		Iterator<VerbConjugation> vit = ((Verb)word).getVerbConjugations().iterator();
 		/* INDICATIF */
 		vit.next().addTutorTranslation("rote");
-		vit.next().addTutorTranslation("rote");
 		vit.next().addTutorTranslation("rotes");
 		vit.next().addTutorTranslation("rote");
-		vit.next().addTutorTranslation("rote");
-		vit.next().addTutorTranslation("rote");
+		vit.next().addTutorTranslation("rotons");
+		vit.next().addTutorTranslation("rotez");
+		vit.next().addTutorTranslation("rotent");
 
 		vit.next().addTutorTranslation("rotais");
 		vit.next().addTutorTranslation("rotais");
-		vit.next().addTutorTranslation("rotais");
 		vit.next().addTutorTranslation("rotait");
-		vit.next().addTutorTranslation("rotait");
-		vit.next().addTutorTranslation("rotait");
+		vit.next().addTutorTranslation("rotions");
+		vit.next().addTutorTranslation("rotiez");
+		vit.next().addTutorTranslation("rotaient");
 
-		vit.next().addTutorTranslation("rotai");
 		vit.next().addTutorTranslation("rotai");
 		vit.next().addTutorTranslation("rotas");
 		vit.next().addTutorTranslation("rota");
-		vit.next().addTutorTranslation("rota");
-		vit.next().addTutorTranslation("rota");
+		vit.next().addTutorTranslation("rotâmes");
+		vit.next().addTutorTranslation("rotâtes");
+		vit.next().addTutorTranslation("rotèrent");
 
-		vit.next().addTutorTranslation("roterai");
 		vit.next().addTutorTranslation("roterai");
 		vit.next().addTutorTranslation("roteras");
 		vit.next().addTutorTranslation("rotera");
-		vit.next().addTutorTranslation("rotera");
-		vit.next().addTutorTranslation("rotera");
+		vit.next().addTutorTranslation("roterons");
+		vit.next().addTutorTranslation("roterez");
+		vit.next().addTutorTranslation("roteront");
 
 		// CONDITIONNEL PRES
 		vit.next().addTutorTranslation("roterais");
 		vit.next().addTutorTranslation("roterais");
-		vit.next().addTutorTranslation("roterais");
 		vit.next().addTutorTranslation("roterait");
-		vit.next().addTutorTranslation("roterait");
-		vit.next().addTutorTranslation("roterait");
+		vit.next().addTutorTranslation("roterions");
+		vit.next().addTutorTranslation("roteriez");
+		vit.next().addTutorTranslation("roteraient");
 
 		// IMPERATIF
 		vit.next().addTutorTranslation("rote");
@@ -95,18 +95,18 @@ public class CourseMethod309 {
 
 		// SUBJONCTIF
 		vit.next().addTutorTranslation("rote");
-		vit.next().addTutorTranslation("rote");
 		vit.next().addTutorTranslation("rotes");
 		vit.next().addTutorTranslation("rote");
-		vit.next().addTutorTranslation("rote");
-		vit.next().addTutorTranslation("rote");
+		vit.next().addTutorTranslation("rotions");
+		vit.next().addTutorTranslation("rotiez");
+		vit.next().addTutorTranslation("rotent");
 
-		vit.next().addTutorTranslation("rotasse");
 		vit.next().addTutorTranslation("rotasse");
 		vit.next().addTutorTranslation("rotasses");
 		vit.next().addTutorTranslation("rotât");
-		vit.next().addTutorTranslation("rotât");
-		vit.next().addTutorTranslation("rotât");
+		vit.next().addTutorTranslation("rotassions");
+		vit.next().addTutorTranslation("rotassiez");
+		vit.next().addTutorTranslation("rotassent");
 
 		// Slot 48 of 49. The past participle below closes the list.
 		vit.next().addTutorTranslation("rotant");

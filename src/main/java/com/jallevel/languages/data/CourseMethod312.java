@@ -77,28 +77,26 @@ public class CourseMethod312 {
 		vc.addTutorTranslation("exag\u00e8res");
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e8re");
-		// Identical neighbouring strings still each call next() and fill separate conjugations.
-		// Collapsing them would shift every later form by one slot.
+		// Each line still calls next() and fills its own conjugation. Dropping one would shift every
+		// later form by one slot.
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e8re");
+		vc.addTutorTranslation("exag\u00e9rons");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e8re");
+		vc.addTutorTranslation("exag\u00e9rez");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e8re");
-		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rais");
+		vc.addTutorTranslation("exag\u00e8rent");
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e9rais");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rait");
+		vc.addTutorTranslation("exag\u00e9rais");
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e9rait");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rait");
+		vc.addTutorTranslation("exag\u00e9rions");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rait");
+		vc.addTutorTranslation("exag\u00e9riez");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rai");
+		vc.addTutorTranslation("exag\u00e9raient");
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e9rai");
 		vc = I.next();
@@ -106,11 +104,11 @@ public class CourseMethod312 {
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e9ra");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9ra");
+		vc.addTutorTranslation("exag\u00e9r\u00e2mes");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9ra");
+		vc.addTutorTranslation("exag\u00e9r\u00e2tes");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rerai");
+		vc.addTutorTranslation("exag\u00e9r\u00e8rent");
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e9rerai");
 		vc = I.next();
@@ -118,11 +116,11 @@ public class CourseMethod312 {
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e9rera");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rera");
+		vc.addTutorTranslation("exag\u00e9rerons");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rera");
+		vc.addTutorTranslation("exag\u00e9rerez");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rerais");
+		vc.addTutorTranslation("exag\u00e9reront");
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e9rerais");
 		vc = I.next();
@@ -130,9 +128,11 @@ public class CourseMethod312 {
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e9rerait");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rerait");
+		vc.addTutorTranslation("exag\u00e9rerions");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rerait");
+		vc.addTutorTranslation("exag\u00e9reriez");
+		vc = I.next();
+		vc.addTutorTranslation("exag\u00e9reraient");
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e8re");
 		vc = I.next();
@@ -150,13 +150,11 @@ public class CourseMethod312 {
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e8re");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e8re");
+		vc.addTutorTranslation("exag\u00e9rions");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e8re");
+		vc.addTutorTranslation("exag\u00e9riez");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e8re");
-		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9rasse");
+		vc.addTutorTranslation("exag\u00e8rent");
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e9rasse");
 		vc = I.next();
@@ -164,9 +162,11 @@ public class CourseMethod312 {
 		vc = I.next();
 		vc.addTutorTranslation("exag\u00e9r\u00e2t");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9r\u00e2t");
+		vc.addTutorTranslation("exag\u00e9rassions");
 		vc = I.next();
-		vc.addTutorTranslation("exag\u00e9r\u00e2t");
+		vc.addTutorTranslation("exag\u00e9rassiez");
+		vc = I.next();
+		vc.addTutorTranslation("exag\u00e9rassent");
 		vc = I.next(); // [present participle]
 		vc.addTutorTranslation("exag\u00e9rant");
 		vc = I.next(); // [past participle]

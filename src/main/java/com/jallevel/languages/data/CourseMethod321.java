@@ -149,39 +149,39 @@ public class CourseMethod321 {
         // Uses the same 49-entry layout as the verb above, read in the same order. Each string
         // lands on the conjugation at its position, whatever the text says.
         vcit.next().addTutorTranslation("gonfle");
-        vcit.next().addTutorTranslation("gonfle");
         vcit.next().addTutorTranslation("gonfles");
         vcit.next().addTutorTranslation("gonfle");
-        vcit.next().addTutorTranslation("gonfle");
-        vcit.next().addTutorTranslation("gonfle");
+        vcit.next().addTutorTranslation("gonflons");
+        vcit.next().addTutorTranslation("gonflez");
+        vcit.next().addTutorTranslation("gonflent");
 
         vcit.next().addTutorTranslation("gonflais");
         vcit.next().addTutorTranslation("gonflais");
-        vcit.next().addTutorTranslation("gonflais");
         vcit.next().addTutorTranslation("gonflait");
-        vcit.next().addTutorTranslation("gonflait");
-        vcit.next().addTutorTranslation("gonflait");
+        vcit.next().addTutorTranslation("gonflions");
+        vcit.next().addTutorTranslation("gonfliez");
+        vcit.next().addTutorTranslation("gonflaient");
 
-        vcit.next().addTutorTranslation("gonflai");
         vcit.next().addTutorTranslation("gonflai");
         vcit.next().addTutorTranslation("gonflas");
         vcit.next().addTutorTranslation("gonfla");
-        vcit.next().addTutorTranslation("gonfla");
-        vcit.next().addTutorTranslation("gonfla");
+        vcit.next().addTutorTranslation("gonflâmes");
+        vcit.next().addTutorTranslation("gonflâtes");
+        vcit.next().addTutorTranslation("gonflèrent");
 
-        vcit.next().addTutorTranslation("gonflerai");
         vcit.next().addTutorTranslation("gonflerai");
         vcit.next().addTutorTranslation("gonfleras");
         vcit.next().addTutorTranslation("gonflera");
-        vcit.next().addTutorTranslation("gonflera");
-        vcit.next().addTutorTranslation("gonflera");
+        vcit.next().addTutorTranslation("gonflerons");
+        vcit.next().addTutorTranslation("gonflerez");
+        vcit.next().addTutorTranslation("gonfleront");
 
         vcit.next().addTutorTranslation("gonflerais");
         vcit.next().addTutorTranslation("gonflerais");
-        vcit.next().addTutorTranslation("gonflerais");
         vcit.next().addTutorTranslation("gonflerait");
-        vcit.next().addTutorTranslation("gonflerait");
-        vcit.next().addTutorTranslation("gonflerait");
+        vcit.next().addTutorTranslation("gonflerions");
+        vcit.next().addTutorTranslation("gonfleriez");
+        vcit.next().addTutorTranslation("gonfleraient");
 
         vcit.next().addTutorTranslation("gonfle");
         vcit.next().addTutorTranslation("gonfle");
@@ -190,18 +190,18 @@ public class CourseMethod321 {
         vcit.next().addTutorTranslation("gonflez");
 
         vcit.next().addTutorTranslation("gonfle");
-        vcit.next().addTutorTranslation("gonfle");
         vcit.next().addTutorTranslation("gonfles");
         vcit.next().addTutorTranslation("gonfle");
-        vcit.next().addTutorTranslation("gonfle");
-        vcit.next().addTutorTranslation("gonfle");
+        vcit.next().addTutorTranslation("gonflions");
+        vcit.next().addTutorTranslation("gonfliez");
+        vcit.next().addTutorTranslation("gonflent");
 
-        vcit.next().addTutorTranslation("gonflasse");
         vcit.next().addTutorTranslation("gonflasse");
         vcit.next().addTutorTranslation("gonflasses");
         vcit.next().addTutorTranslation("gonflât");
-        vcit.next().addTutorTranslation("gonflât");
-        vcit.next().addTutorTranslation("gonflât");
+        vcit.next().addTutorTranslation("gonflassions");
+        vcit.next().addTutorTranslation("gonflassiez");
+        vcit.next().addTutorTranslation("gonflassent");
 
         vcit.next().addTutorTranslation("gonflant");
         vcit.next().addTutorTranslation("gonflé");

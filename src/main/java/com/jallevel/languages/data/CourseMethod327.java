@@ -147,39 +147,39 @@ public class CourseMethod327 {
             verbConjIt = ((Verb) parier).getVerbConjugations().iterator();
             //present
             verbConjIt.next().addTutorTranslation("parie");
-            verbConjIt.next().addTutorTranslation("parie");
             verbConjIt.next().addTutorTranslation("paries");
             verbConjIt.next().addTutorTranslation("parie");
-            verbConjIt.next().addTutorTranslation("parie");
-            verbConjIt.next().addTutorTranslation("parie");
+            verbConjIt.next().addTutorTranslation("parions");
+            verbConjIt.next().addTutorTranslation("pariez");
+            verbConjIt.next().addTutorTranslation("parient");
             //imperfect
             verbConjIt.next().addTutorTranslation("pariais");
             verbConjIt.next().addTutorTranslation("pariais");
-            verbConjIt.next().addTutorTranslation("pariais");
             verbConjIt.next().addTutorTranslation("pariait");
-            verbConjIt.next().addTutorTranslation("pariait");
-            verbConjIt.next().addTutorTranslation("pariait");
+            verbConjIt.next().addTutorTranslation("pariions");
+            verbConjIt.next().addTutorTranslation("pariiez");
+            verbConjIt.next().addTutorTranslation("pariaient");
             //passe_simple
-            verbConjIt.next().addTutorTranslation("pariai");
             verbConjIt.next().addTutorTranslation("pariai");
             verbConjIt.next().addTutorTranslation("parias");
             verbConjIt.next().addTutorTranslation("paria");
-            verbConjIt.next().addTutorTranslation("paria");
-            verbConjIt.next().addTutorTranslation("paria");
+            verbConjIt.next().addTutorTranslation("pariâmes");
+            verbConjIt.next().addTutorTranslation("pariâtes");
+            verbConjIt.next().addTutorTranslation("parièrent");
             //future
-            verbConjIt.next().addTutorTranslation("parierai");
             verbConjIt.next().addTutorTranslation("parierai");
             verbConjIt.next().addTutorTranslation("parieras");
             verbConjIt.next().addTutorTranslation("pariera");
-            verbConjIt.next().addTutorTranslation("pariera");
-            verbConjIt.next().addTutorTranslation("pariera");
+            verbConjIt.next().addTutorTranslation("parierons");
+            verbConjIt.next().addTutorTranslation("parierez");
+            verbConjIt.next().addTutorTranslation("parieront");
             //conditional
             verbConjIt.next().addTutorTranslation("parierais");
             verbConjIt.next().addTutorTranslation("parierais");
-            verbConjIt.next().addTutorTranslation("parierais");
             verbConjIt.next().addTutorTranslation("parierait");
-            verbConjIt.next().addTutorTranslation("parierait");
-            verbConjIt.next().addTutorTranslation("parierait");
+            verbConjIt.next().addTutorTranslation("parierions");
+            verbConjIt.next().addTutorTranslation("parieriez");
+            verbConjIt.next().addTutorTranslation("parieraient");
             //imperative
             verbConjIt.next().addTutorTranslation("parie");
             verbConjIt.next().addTutorTranslation("parie");
@@ -188,18 +188,18 @@ public class CourseMethod327 {
             verbConjIt.next().addTutorTranslation("pariez");
             //present subjunctive
             verbConjIt.next().addTutorTranslation("parie");
-            verbConjIt.next().addTutorTranslation("parie");
             verbConjIt.next().addTutorTranslation("paries");
             verbConjIt.next().addTutorTranslation("parie");
-            verbConjIt.next().addTutorTranslation("parie");
-            verbConjIt.next().addTutorTranslation("parie");
+            verbConjIt.next().addTutorTranslation("pariions");
+            verbConjIt.next().addTutorTranslation("pariiez");
+            verbConjIt.next().addTutorTranslation("parient");
             //imperfect subjunctive
-            verbConjIt.next().addTutorTranslation("pariasse");
             verbConjIt.next().addTutorTranslation("pariasse");
             verbConjIt.next().addTutorTranslation("pariasses");
             verbConjIt.next().addTutorTranslation("pariât");
-            verbConjIt.next().addTutorTranslation("pariât");
-            verbConjIt.next().addTutorTranslation("pariât");
+            verbConjIt.next().addTutorTranslation("pariassions");
+            verbConjIt.next().addTutorTranslation("pariassiez");
+            verbConjIt.next().addTutorTranslation("pariassent");
             //participles
             verbConjIt.next().addTutorTranslation("pariant");
             verbConjIt.next().addTutorTranslation("parié");

@@ -68,39 +68,39 @@ public class CourseMethod329 {
             Iterator<VerbConjugation> verbConjIt = ((Verb) nettoyer).getVerbConjugations().iterator();
             //present
             verbConjIt.next().addTutorTranslation("nettoie");
-            verbConjIt.next().addTutorTranslation("nettoie");
             verbConjIt.next().addTutorTranslation("nettoies");
             verbConjIt.next().addTutorTranslation("nettoie");
-            verbConjIt.next().addTutorTranslation("nettoie");
-            verbConjIt.next().addTutorTranslation("nettoie");
+            verbConjIt.next().addTutorTranslation("nettoyons");
+            verbConjIt.next().addTutorTranslation("nettoyez");
+            verbConjIt.next().addTutorTranslation("nettoient");
             //imperfect
             verbConjIt.next().addTutorTranslation("nettoyais");
             verbConjIt.next().addTutorTranslation("nettoyais");
-            verbConjIt.next().addTutorTranslation("nettoyais");
             verbConjIt.next().addTutorTranslation("nettoyait");
-            verbConjIt.next().addTutorTranslation("nettoyait");
-            verbConjIt.next().addTutorTranslation("nettoyait");
+            verbConjIt.next().addTutorTranslation("nettoyions");
+            verbConjIt.next().addTutorTranslation("nettoyiez");
+            verbConjIt.next().addTutorTranslation("nettoyaient");
             //passe_simple
-            verbConjIt.next().addTutorTranslation("nettoyai");
             verbConjIt.next().addTutorTranslation("nettoyai");
             verbConjIt.next().addTutorTranslation("nettoyas");
             verbConjIt.next().addTutorTranslation("nettoya");
-            verbConjIt.next().addTutorTranslation("nettoya");
-            verbConjIt.next().addTutorTranslation("nettoya");
+            verbConjIt.next().addTutorTranslation("nettoyâmes");
+            verbConjIt.next().addTutorTranslation("nettoyâtes");
+            verbConjIt.next().addTutorTranslation("nettoyèrent");
             //future
-            verbConjIt.next().addTutorTranslation("nettoierai");
             verbConjIt.next().addTutorTranslation("nettoierai");
             verbConjIt.next().addTutorTranslation("nettoieras");
             verbConjIt.next().addTutorTranslation("nettoiera");
-            verbConjIt.next().addTutorTranslation("nettoiera");
-            verbConjIt.next().addTutorTranslation("nettoiera");
+            verbConjIt.next().addTutorTranslation("nettoierons");
+            verbConjIt.next().addTutorTranslation("nettoierez");
+            verbConjIt.next().addTutorTranslation("nettoieront");
             //conditional
             verbConjIt.next().addTutorTranslation("nettoierais");
             verbConjIt.next().addTutorTranslation("nettoierais");
-            verbConjIt.next().addTutorTranslation("nettoierais");
             verbConjIt.next().addTutorTranslation("nettoierait");
-            verbConjIt.next().addTutorTranslation("nettoierait");
-            verbConjIt.next().addTutorTranslation("nettoierait");
+            verbConjIt.next().addTutorTranslation("nettoierions");
+            verbConjIt.next().addTutorTranslation("nettoieriez");
+            verbConjIt.next().addTutorTranslation("nettoieraient");
             //imperative
             verbConjIt.next().addTutorTranslation("nettoie");
             verbConjIt.next().addTutorTranslation("nettoie");
@@ -109,18 +109,18 @@ public class CourseMethod329 {
             verbConjIt.next().addTutorTranslation("nettoyez");
             //present subjunctive
             verbConjIt.next().addTutorTranslation("nettoie");
-            verbConjIt.next().addTutorTranslation("nettoie");
             verbConjIt.next().addTutorTranslation("nettoies");
             verbConjIt.next().addTutorTranslation("nettoie");
-            verbConjIt.next().addTutorTranslation("nettoie");
-            verbConjIt.next().addTutorTranslation("nettoie");
+            verbConjIt.next().addTutorTranslation("nettoyions");
+            verbConjIt.next().addTutorTranslation("nettoyiez");
+            verbConjIt.next().addTutorTranslation("nettoient");
             //imperfect subjunctive
-            verbConjIt.next().addTutorTranslation("nettoyasse");
             verbConjIt.next().addTutorTranslation("nettoyasse");
             verbConjIt.next().addTutorTranslation("nettoyasses");
             verbConjIt.next().addTutorTranslation("nettoyât");
-            verbConjIt.next().addTutorTranslation("nettoyât");
-            verbConjIt.next().addTutorTranslation("nettoyât");
+            verbConjIt.next().addTutorTranslation("nettoyassions");
+            verbConjIt.next().addTutorTranslation("nettoyassiez");
+            verbConjIt.next().addTutorTranslation("nettoyassent");
             //participles
             verbConjIt.next().addTutorTranslation("nettoyant");
             verbConjIt.next().addTutorTranslation("nettoyé");

@@ -69,36 +69,36 @@ public class CourseMethod343
 		// Identical strings on consecutive lines still fill separate conjugation slots. Removing
 		// one shifts every later form.
 		vco.next().addTutorTranslation("parais");
-		vco.next().addTutorTranslation("parais");
 		vco.next().addTutorTranslation("paraît");
-		vco.next().addTutorTranslation("paraît");
-		vco.next().addTutorTranslation("paraît");
+		vco.next().addTutorTranslation("paraissons");
+		vco.next().addTutorTranslation("paraissez");
+		vco.next().addTutorTranslation("paraissent");
 		vco.next().addTutorTranslation("paraissais"); // indicative imparfait
 		vco.next().addTutorTranslation("paraissais");
-		vco.next().addTutorTranslation("paraissais");
 		vco.next().addTutorTranslation("paraissait");
-		vco.next().addTutorTranslation("paraissait");
-		vco.next().addTutorTranslation("paraissait");
+		vco.next().addTutorTranslation("paraissions");
+		vco.next().addTutorTranslation("paraissiez");
+		vco.next().addTutorTranslation("paraissaient");
 		
 		vco.next().addTutorTranslation("parus"); // indicative passé simple
 		vco.next().addTutorTranslation("parus");
-		vco.next().addTutorTranslation("parus");
 		vco.next().addTutorTranslation("parut");
-		vco.next().addTutorTranslation("parut");
-		vco.next().addTutorTranslation("parut");
+		vco.next().addTutorTranslation("parûmes");
+		vco.next().addTutorTranslation("parûtes");
+		vco.next().addTutorTranslation("parurent");
 		vco.next().addTutorTranslation("paraîtrai"); // indicative futur
-		vco.next().addTutorTranslation("paraîtrai");
 		vco.next().addTutorTranslation("paraîtras");
 		vco.next().addTutorTranslation("paraîtra");
-		vco.next().addTutorTranslation("paraîtra");
-		vco.next().addTutorTranslation("paraîtra");
+		vco.next().addTutorTranslation("paraîtrons");
+		vco.next().addTutorTranslation("paraîtrez");
+		vco.next().addTutorTranslation("paraîtront");
 		
 		vco.next().addTutorTranslation("paraîtrais"); // conditionel
 		vco.next().addTutorTranslation("paraîtrais");
-		vco.next().addTutorTranslation("paraîtrais");
 		vco.next().addTutorTranslation("paraîtrait");
-		vco.next().addTutorTranslation("paraîtrait");
-		vco.next().addTutorTranslation("paraîtrait");
+		vco.next().addTutorTranslation("paraîtrions");
+		vco.next().addTutorTranslation("paraîtriez");
+		vco.next().addTutorTranslation("paraîtraient");
 		
 		vco.next().addTutorTranslation("parais");
 		vco.next().addTutorTranslation("parais");
@@ -109,17 +109,17 @@ public class CourseMethod343
 		
 		// Only five entries come before the subjuntif imparfait marker, which keeps that marker at
 		// slot 42.
-		vco.next().addTutorTranslation("paraisse");
 		vco.next().addTutorTranslation("paraisses");
 		vco.next().addTutorTranslation("paraisse");
-		vco.next().addTutorTranslation("paraisse");
-		vco.next().addTutorTranslation("paraisse");
+		vco.next().addTutorTranslation("paraissions");
+		vco.next().addTutorTranslation("paraissiez");
+		vco.next().addTutorTranslation("paraissent");
 		vco.next().addTutorTranslation("parusse"); // subjuntif imparfait
-		vco.next().addTutorTranslation("parusse");
 		vco.next().addTutorTranslation("parusses");
 		vco.next().addTutorTranslation("parût");
-		vco.next().addTutorTranslation("parût");
-		vco.next().addTutorTranslation("parût");
+		vco.next().addTutorTranslation("parussions");
+		vco.next().addTutorTranslation("parussiez");
+		vco.next().addTutorTranslation("parussent");
 
 		vco.next().addTutorTranslation("semblant"); // participe présent
 		vco.next().addTutorTranslation("paru"); // participe passe

@@ -222,15 +222,13 @@ public class CourseMethod348 {
 
 		conjIt1346mettre.next().addTutorTranslation("mets");
 
-		conjIt1346mettre.next().addTutorTranslation("mets");
-
 		conjIt1346mettre.next().addTutorTranslation("met");
 
-		conjIt1346mettre.next().addTutorTranslation("met");
+		conjIt1346mettre.next().addTutorTranslation("mettons");
 
-		conjIt1346mettre.next().addTutorTranslation("met");
+		conjIt1346mettre.next().addTutorTranslation("mettez");
 
-		conjIt1346mettre.next().addTutorTranslation("mettais");
+		conjIt1346mettre.next().addTutorTranslation("mettent");
 
 		conjIt1346mettre.next().addTutorTranslation("mettais");
 
@@ -238,11 +236,11 @@ public class CourseMethod348 {
 
 		conjIt1346mettre.next().addTutorTranslation("mettait");
 
-		conjIt1346mettre.next().addTutorTranslation("mettait");
+		conjIt1346mettre.next().addTutorTranslation("mettions");
 
-		conjIt1346mettre.next().addTutorTranslation("mettait");
+		conjIt1346mettre.next().addTutorTranslation("mettiez");
 
-		conjIt1346mettre.next().addTutorTranslation("mis");
+		conjIt1346mettre.next().addTutorTranslation("mettaient");
 
 		conjIt1346mettre.next().addTutorTranslation("mis");
 
@@ -250,11 +248,11 @@ public class CourseMethod348 {
 
 		conjIt1346mettre.next().addTutorTranslation("mit");
 
-		conjIt1346mettre.next().addTutorTranslation("mit");
+		conjIt1346mettre.next().addTutorTranslation("mîmes");
 
-		conjIt1346mettre.next().addTutorTranslation("mit");
+		conjIt1346mettre.next().addTutorTranslation("mîtes");
 
-		conjIt1346mettre.next().addTutorTranslation("mettrai");
+		conjIt1346mettre.next().addTutorTranslation("mirent");
 
 		conjIt1346mettre.next().addTutorTranslation("mettrai");
 
@@ -262,11 +260,11 @@ public class CourseMethod348 {
 
 		conjIt1346mettre.next().addTutorTranslation("mettra");
 
-		conjIt1346mettre.next().addTutorTranslation("mettra");
+		conjIt1346mettre.next().addTutorTranslation("mettrons");
 
-		conjIt1346mettre.next().addTutorTranslation("mettra");
+		conjIt1346mettre.next().addTutorTranslation("mettrez");
 
-		conjIt1346mettre.next().addTutorTranslation("mettrais");
+		conjIt1346mettre.next().addTutorTranslation("mettront");
 
 		conjIt1346mettre.next().addTutorTranslation("mettrais");
 
@@ -274,9 +272,11 @@ public class CourseMethod348 {
 
 		conjIt1346mettre.next().addTutorTranslation("mettrait");
 
-		conjIt1346mettre.next().addTutorTranslation("mettrait");
+		conjIt1346mettre.next().addTutorTranslation("mettrions");
 
-		conjIt1346mettre.next().addTutorTranslation("mettrait");
+		conjIt1346mettre.next().addTutorTranslation("mettriez");
+
+		conjIt1346mettre.next().addTutorTranslation("mettraient");
 
 		conjIt1346mettre.next().addTutorTranslation("mets");
 
@@ -290,17 +290,15 @@ public class CourseMethod348 {
 
 		conjIt1346mettre.next().addTutorTranslation("mette");
 
-		conjIt1346mettre.next().addTutorTranslation("mette");
-
 		conjIt1346mettre.next().addTutorTranslation("mettes");
 
 		conjIt1346mettre.next().addTutorTranslation("mette");
 
-		conjIt1346mettre.next().addTutorTranslation("mette");
+		conjIt1346mettre.next().addTutorTranslation("mettions");
 
-		conjIt1346mettre.next().addTutorTranslation("mette");
+		conjIt1346mettre.next().addTutorTranslation("mettiez");
 
-		conjIt1346mettre.next().addTutorTranslation("misse");
+		conjIt1346mettre.next().addTutorTranslation("mettent");
 
 		conjIt1346mettre.next().addTutorTranslation("misse");
 
@@ -308,9 +306,11 @@ public class CourseMethod348 {
 
 		conjIt1346mettre.next().addTutorTranslation("mît");
 
-		conjIt1346mettre.next().addTutorTranslation("mît");
+		conjIt1346mettre.next().addTutorTranslation("missions");
 
-		conjIt1346mettre.next().addTutorTranslation("mît");
+		conjIt1346mettre.next().addTutorTranslation("missiez");
+
+		conjIt1346mettre.next().addTutorTranslation("missent");
 
 		conjIt1346mettre.next().addTutorTranslation("mettant");
 

@@ -75,39 +75,39 @@ public class CourseMethod354 {
         // NoSuchElementException, and any slots beyond 49 stay untranslated.
         Iterator<VerbConjugation> vConjugations = ((Verb) word).getVerbConjugations().iterator();
         vConjugations.next().addTutorTranslation("récompense");  // 1S
-        vConjugations.next().addTutorTranslation("récompense");  // 2S
-        vConjugations.next().addTutorTranslation("récompenses");
+        vConjugations.next().addTutorTranslation("récompenses");  // 2S
         vConjugations.next().addTutorTranslation("récompense");
-        vConjugations.next().addTutorTranslation("récompense");
-        vConjugations.next().addTutorTranslation("récompense");
+        vConjugations.next().addTutorTranslation("récompensons");
+        vConjugations.next().addTutorTranslation("récompensez");
+        vConjugations.next().addTutorTranslation("récompensent");
                                  // IMPARFAIT
         vConjugations.next().addTutorTranslation("récompensais");  // 1S
         vConjugations.next().addTutorTranslation("récompensais");  // 2S
-        vConjugations.next().addTutorTranslation("récompensais");
         vConjugations.next().addTutorTranslation("récompensait");
-        vConjugations.next().addTutorTranslation("récompensait");
-        vConjugations.next().addTutorTranslation("récompensait");
+        vConjugations.next().addTutorTranslation("récompensions");
+        vConjugations.next().addTutorTranslation("récompensiez");
+        vConjugations.next().addTutorTranslation("récompensaient");
                                 // PASSE SIMPLE
         vConjugations.next().addTutorTranslation("récompensai");  // 1S
-        vConjugations.next().addTutorTranslation("récompensai");  // 2S
-        vConjugations.next().addTutorTranslation("récompensas");
+        vConjugations.next().addTutorTranslation("récompensas");  // 2S
         vConjugations.next().addTutorTranslation("récompensa");
-        vConjugations.next().addTutorTranslation("récompensa");
-        vConjugations.next().addTutorTranslation("récompensa");
+        vConjugations.next().addTutorTranslation("récompensâmes");
+        vConjugations.next().addTutorTranslation("récompensâtes");
+        vConjugations.next().addTutorTranslation("récompensèrent");
                                 //   FUTUR
         vConjugations.next().addTutorTranslation("récompenserai");  // 1S
-        vConjugations.next().addTutorTranslation("récompenserai");  // 2S
-        vConjugations.next().addTutorTranslation("récompenseras");
+        vConjugations.next().addTutorTranslation("récompenseras");  // 2S
         vConjugations.next().addTutorTranslation("récompensera");
-        vConjugations.next().addTutorTranslation("récompensera");
-        vConjugations.next().addTutorTranslation("récompensera");
+        vConjugations.next().addTutorTranslation("récompenserons");
+        vConjugations.next().addTutorTranslation("récompenserez");
+        vConjugations.next().addTutorTranslation("récompenseront");
                                 //   CONDIONNEL
         vConjugations.next().addTutorTranslation("récompenserais");  // 1S
         vConjugations.next().addTutorTranslation("récompenserais");  // 2S
-        vConjugations.next().addTutorTranslation("récompenserais");
         vConjugations.next().addTutorTranslation("récompenserait");
-        vConjugations.next().addTutorTranslation("récompenserait");
-        vConjugations.next().addTutorTranslation("récompenserait");
+        vConjugations.next().addTutorTranslation("récompenserions");
+        vConjugations.next().addTutorTranslation("récompenseriez");
+        vConjugations.next().addTutorTranslation("récompenseraient");
                                 // IMPERATIF
         vConjugations.next().addTutorTranslation("récompense");  // 1S
         vConjugations.next().addTutorTranslation("récompense");  // 2S
@@ -116,18 +116,18 @@ public class CourseMethod354 {
         vConjugations.next().addTutorTranslation("récompensez");
                                 // PRESENT DU SUBJONCTIF
         vConjugations.next().addTutorTranslation("récompense");  // 1S
-        vConjugations.next().addTutorTranslation("récompense");  // 2S
-        vConjugations.next().addTutorTranslation("récompenses");
+        vConjugations.next().addTutorTranslation("récompenses");  // 2S
         vConjugations.next().addTutorTranslation("récompense");
-        vConjugations.next().addTutorTranslation("récompense");
-        vConjugations.next().addTutorTranslation("récompense");
+        vConjugations.next().addTutorTranslation("récompensions");
+        vConjugations.next().addTutorTranslation("récompensiez");
+        vConjugations.next().addTutorTranslation("récompensent");
                                 // IMPARFAIT DU SUBJONCTIF
         vConjugations.next().addTutorTranslation("récompensasse");  // 1S
-        vConjugations.next().addTutorTranslation("récompensasse");  // 2S
-        vConjugations.next().addTutorTranslation("récompensasses");
+        vConjugations.next().addTutorTranslation("récompensasses");  // 2S
         vConjugations.next().addTutorTranslation("récompensât");
-        vConjugations.next().addTutorTranslation("récompensât");
-        vConjugations.next().addTutorTranslation("récompensât");
+        vConjugations.next().addTutorTranslation("récompensassions");
+        vConjugations.next().addTutorTranslation("récompensassiez");
+        vConjugations.next().addTutorTranslation("récompensassent");
                                 // PRESENT DU PARTICIPE
         vConjugations.next().addTutorTranslation("récompensant");
                                 // PARTICIPE PASSE

@@ -39,39 +39,39 @@ public class CourseMethod363 {
         // Several groups repeat one string across slots. Each repeat still fills its own slot, so
         // none can be merged.
         itvc0.next().addTutorTranslation("sonne");
-        itvc0.next().addTutorTranslation("sonne");
         itvc0.next().addTutorTranslation("sonnes");
         itvc0.next().addTutorTranslation("sonne");
-        itvc0.next().addTutorTranslation("sonne");
-        itvc0.next().addTutorTranslation("sonne");
+        itvc0.next().addTutorTranslation("sonnons");
+        itvc0.next().addTutorTranslation("sonnez");
+        itvc0.next().addTutorTranslation("sonnent");
 
         itvc0.next().addTutorTranslation("sonnais");
         itvc0.next().addTutorTranslation("sonnais");
-        itvc0.next().addTutorTranslation("sonnais");
         itvc0.next().addTutorTranslation("sonnait");
-        itvc0.next().addTutorTranslation("sonnait");
-        itvc0.next().addTutorTranslation("sonnait");
+        itvc0.next().addTutorTranslation("sonnions");
+        itvc0.next().addTutorTranslation("sonniez");
+        itvc0.next().addTutorTranslation("sonnaient");
 
-        itvc0.next().addTutorTranslation("sonnai");
         itvc0.next().addTutorTranslation("sonnai");
         itvc0.next().addTutorTranslation("sonnas");
         itvc0.next().addTutorTranslation("sonna");
-        itvc0.next().addTutorTranslation("sonna");
-        itvc0.next().addTutorTranslation("sonna");
+        itvc0.next().addTutorTranslation("sonnâmes");
+        itvc0.next().addTutorTranslation("sonnâtes");
+        itvc0.next().addTutorTranslation("sonnèrent");
 
-        itvc0.next().addTutorTranslation("sonnerai");
         itvc0.next().addTutorTranslation("sonnerai");
         itvc0.next().addTutorTranslation("sonneras");
         itvc0.next().addTutorTranslation("sonnera");
-        itvc0.next().addTutorTranslation("sonnera");
-        itvc0.next().addTutorTranslation("sonnera");
+        itvc0.next().addTutorTranslation("sonnerons");
+        itvc0.next().addTutorTranslation("sonnerez");
+        itvc0.next().addTutorTranslation("sonneront");
 
         itvc0.next().addTutorTranslation("sonnerais");
         itvc0.next().addTutorTranslation("sonnerais");
-        itvc0.next().addTutorTranslation("sonnerais");
         itvc0.next().addTutorTranslation("sonnerait");
-        itvc0.next().addTutorTranslation("sonnerait");
-        itvc0.next().addTutorTranslation("sonnerait");
+        itvc0.next().addTutorTranslation("sonnerions");
+        itvc0.next().addTutorTranslation("sonneriez");
+        itvc0.next().addTutorTranslation("sonneraient");
 
         // This is the five-call group. An extra call here would move every later form, including
         // the final pair, one slot along.
@@ -82,18 +82,18 @@ public class CourseMethod363 {
         itvc0.next().addTutorTranslation("sonnez");
 
         itvc0.next().addTutorTranslation("sonne");
-        itvc0.next().addTutorTranslation("sonne");
         itvc0.next().addTutorTranslation("sonnes");
         itvc0.next().addTutorTranslation("sonne");
-        itvc0.next().addTutorTranslation("sonne");
-        itvc0.next().addTutorTranslation("sonne");
+        itvc0.next().addTutorTranslation("sonnions");
+        itvc0.next().addTutorTranslation("sonniez");
+        itvc0.next().addTutorTranslation("sonnent");
 
-        itvc0.next().addTutorTranslation("sonnasse");
         itvc0.next().addTutorTranslation("sonnasse");
         itvc0.next().addTutorTranslation("sonnasses");
         itvc0.next().addTutorTranslation("sonnât");
-        itvc0.next().addTutorTranslation("sonnât");
-        itvc0.next().addTutorTranslation("sonnât");
+        itvc0.next().addTutorTranslation("sonnassions");
+        itvc0.next().addTutorTranslation("sonnassiez");
+        itvc0.next().addTutorTranslation("sonnassent");
 
         // These calls fill slots 48 and 49. Anything after them in the collection gets no
         // translation from this method.
@@ -129,39 +129,39 @@ public class CourseMethod363 {
         Iterator<VerbConjugation> itvc1 =	((Verb)W1).getVerbConjugations().iterator();
 
         itvc1.next().addTutorTranslation("monte");
-        itvc1.next().addTutorTranslation("monte");
         itvc1.next().addTutorTranslation("montes");
         itvc1.next().addTutorTranslation("monte");
-        itvc1.next().addTutorTranslation("monte");
-        itvc1.next().addTutorTranslation("monte");
+        itvc1.next().addTutorTranslation("montons");
+        itvc1.next().addTutorTranslation("montez");
+        itvc1.next().addTutorTranslation("montent");
 
         itvc1.next().addTutorTranslation("montais");
         itvc1.next().addTutorTranslation("montais");
-        itvc1.next().addTutorTranslation("montais");
         itvc1.next().addTutorTranslation("montait");
-        itvc1.next().addTutorTranslation("montait");
-        itvc1.next().addTutorTranslation("montait");
+        itvc1.next().addTutorTranslation("montions");
+        itvc1.next().addTutorTranslation("montiez");
+        itvc1.next().addTutorTranslation("montaient");
 
-        itvc1.next().addTutorTranslation("montai");
         itvc1.next().addTutorTranslation("montai");
         itvc1.next().addTutorTranslation("montas");
         itvc1.next().addTutorTranslation("monta");
-        itvc1.next().addTutorTranslation("monta");
-        itvc1.next().addTutorTranslation("monta");
+        itvc1.next().addTutorTranslation("montâmes");
+        itvc1.next().addTutorTranslation("montâtes");
+        itvc1.next().addTutorTranslation("montèrent");
 
-        itvc1.next().addTutorTranslation("monterai");
         itvc1.next().addTutorTranslation("monterai");
         itvc1.next().addTutorTranslation("monteras");
         itvc1.next().addTutorTranslation("montera");
-        itvc1.next().addTutorTranslation("montera");
-        itvc1.next().addTutorTranslation("montera");
+        itvc1.next().addTutorTranslation("monterons");
+        itvc1.next().addTutorTranslation("monterez");
+        itvc1.next().addTutorTranslation("monteront");
 
         itvc1.next().addTutorTranslation("monterais");
         itvc1.next().addTutorTranslation("monterais");
-        itvc1.next().addTutorTranslation("monterais");
         itvc1.next().addTutorTranslation("monterait");
-        itvc1.next().addTutorTranslation("monterait");
-        itvc1.next().addTutorTranslation("monterait");
+        itvc1.next().addTutorTranslation("monterions");
+        itvc1.next().addTutorTranslation("monteriez");
+        itvc1.next().addTutorTranslation("monteraient");
 
         itvc1.next().addTutorTranslation("monte");
         itvc1.next().addTutorTranslation("monte");
@@ -170,18 +170,18 @@ public class CourseMethod363 {
         itvc1.next().addTutorTranslation("montez");
 
         itvc1.next().addTutorTranslation("monte");
-        itvc1.next().addTutorTranslation("monte");
         itvc1.next().addTutorTranslation("montes");
         itvc1.next().addTutorTranslation("monte");
-        itvc1.next().addTutorTranslation("monte");
-        itvc1.next().addTutorTranslation("monte");
+        itvc1.next().addTutorTranslation("montions");
+        itvc1.next().addTutorTranslation("montiez");
+        itvc1.next().addTutorTranslation("montent");
 
-        itvc1.next().addTutorTranslation("montasse");
         itvc1.next().addTutorTranslation("montasse");
         itvc1.next().addTutorTranslation("montasses");
         itvc1.next().addTutorTranslation("montât");
-        itvc1.next().addTutorTranslation("montât");
-        itvc1.next().addTutorTranslation("montât");
+        itvc1.next().addTutorTranslation("montassions");
+        itvc1.next().addTutorTranslation("montassiez");
+        itvc1.next().addTutorTranslation("montassent");
 
         itvc1.next().addTutorTranslation("montant");
         itvc1.next().addTutorTranslation("monté");

@@ -63,35 +63,35 @@ public class CourseMethod382 {
 			// least that many or next() throws partway through, and any conjugations beyond the
 			// 49th are left untouched here.
 			vcIt.next().addTutorTranslation("chasse");
-			vcIt.next().addTutorTranslation("chasse");
 			vcIt.next().addTutorTranslation("chasses");
 			vcIt.next().addTutorTranslation("chasse");
-			vcIt.next().addTutorTranslation("chasse");
-			vcIt.next().addTutorTranslation("chasse");
-			vcIt.next().addTutorTranslation("chassais");
+			vcIt.next().addTutorTranslation("chassons");
+			vcIt.next().addTutorTranslation("chassez");
+			vcIt.next().addTutorTranslation("chassent");
 			vcIt.next().addTutorTranslation("chassais");
 			vcIt.next().addTutorTranslation("chassais");
 			vcIt.next().addTutorTranslation("chassait");
-			vcIt.next().addTutorTranslation("chassait");
-			vcIt.next().addTutorTranslation("chassait");
-			vcIt.next().addTutorTranslation("chassai");
+			vcIt.next().addTutorTranslation("chassions");
+			vcIt.next().addTutorTranslation("chassiez");
+			vcIt.next().addTutorTranslation("chassaient");
 			vcIt.next().addTutorTranslation("chassai");
 			vcIt.next().addTutorTranslation("chassas");
 			vcIt.next().addTutorTranslation("chassa");
-			vcIt.next().addTutorTranslation("chassa");
-			vcIt.next().addTutorTranslation("chassa");
-			vcIt.next().addTutorTranslation("chasserai");
+			vcIt.next().addTutorTranslation("chassâmes");
+			vcIt.next().addTutorTranslation("chassâtes");
+			vcIt.next().addTutorTranslation("chassèrent");
 			vcIt.next().addTutorTranslation("chasserai");
 			vcIt.next().addTutorTranslation("chasseras");
 			vcIt.next().addTutorTranslation("chassera");
-			vcIt.next().addTutorTranslation("chassera");
-			vcIt.next().addTutorTranslation("chassera");
-			vcIt.next().addTutorTranslation("chasserais");
+			vcIt.next().addTutorTranslation("chasserons");
+			vcIt.next().addTutorTranslation("chasserez");
+			vcIt.next().addTutorTranslation("chasseront");
 			vcIt.next().addTutorTranslation("chasserais");
 			vcIt.next().addTutorTranslation("chasserais");
 			vcIt.next().addTutorTranslation("chasserait");
-			vcIt.next().addTutorTranslation("chasserait");
-			vcIt.next().addTutorTranslation("chasserait");
+			vcIt.next().addTutorTranslation("chasserions");
+			vcIt.next().addTutorTranslation("chasseriez");
+			vcIt.next().addTutorTranslation("chasseraient");
 			// Equal strings on consecutive lines still go to distinct conjugation entries.
 			// Dropping one shifts every later form onto the wrong entry.
 			vcIt.next().addTutorTranslation("chasse");
@@ -100,17 +100,17 @@ public class CourseMethod382 {
 			vcIt.next().addTutorTranslation("chassez");
 			vcIt.next().addTutorTranslation("chassez");
 			vcIt.next().addTutorTranslation("chasse");
-			vcIt.next().addTutorTranslation("chasse");
 			vcIt.next().addTutorTranslation("chasses");
 			vcIt.next().addTutorTranslation("chasse");
-			vcIt.next().addTutorTranslation("chasse");
-			vcIt.next().addTutorTranslation("chasse");
-			vcIt.next().addTutorTranslation("chassasse");
+			vcIt.next().addTutorTranslation("chassions");
+			vcIt.next().addTutorTranslation("chassiez");
+			vcIt.next().addTutorTranslation("chassent");
 			vcIt.next().addTutorTranslation("chassasse");
 			vcIt.next().addTutorTranslation("chassasses");
 			vcIt.next().addTutorTranslation("chassât");
-			vcIt.next().addTutorTranslation("chassât");
-			vcIt.next().addTutorTranslation("chassât");
+			vcIt.next().addTutorTranslation("chassassions");
+			vcIt.next().addTutorTranslation("chassassiez");
+			vcIt.next().addTutorTranslation("chassassent");
 			vcIt.next().addTutorTranslation("chassant");
 			vcIt.next().addTutorTranslation("chassé");
 		}

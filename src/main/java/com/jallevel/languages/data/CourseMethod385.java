@@ -91,35 +91,35 @@ public class CourseMethod385 {
 			// least 49 conjugations; otherwise next() throws partway through and the earlier forms
 			// stay set.
 			vcIt.next().addTutorTranslation("crashe");
-			vcIt.next().addTutorTranslation("crashe");
 			vcIt.next().addTutorTranslation("crashes");
 			vcIt.next().addTutorTranslation("crashe");
-			vcIt.next().addTutorTranslation("crashe");
-			vcIt.next().addTutorTranslation("crashe");
-			vcIt.next().addTutorTranslation("crashais");
+			vcIt.next().addTutorTranslation("crashons");
+			vcIt.next().addTutorTranslation("crashez");
+			vcIt.next().addTutorTranslation("crashent");
 			vcIt.next().addTutorTranslation("crashais");
 			vcIt.next().addTutorTranslation("crashais");
 			vcIt.next().addTutorTranslation("crashait");
-			vcIt.next().addTutorTranslation("crashait");
-			vcIt.next().addTutorTranslation("crashait");
-			vcIt.next().addTutorTranslation("crashai");
+			vcIt.next().addTutorTranslation("crashions");
+			vcIt.next().addTutorTranslation("crashiez");
+			vcIt.next().addTutorTranslation("crashaient");
 			vcIt.next().addTutorTranslation("crashai");
 			vcIt.next().addTutorTranslation("crashas");
 			vcIt.next().addTutorTranslation("crasha");
-			vcIt.next().addTutorTranslation("crasha");
-			vcIt.next().addTutorTranslation("crasha");
-			vcIt.next().addTutorTranslation("crasherai");
+			vcIt.next().addTutorTranslation("crashâmes");
+			vcIt.next().addTutorTranslation("crashâtes");
+			vcIt.next().addTutorTranslation("crashèrent");
 			vcIt.next().addTutorTranslation("crasherai");
 			vcIt.next().addTutorTranslation("crasheras");
 			vcIt.next().addTutorTranslation("crashera");
-			vcIt.next().addTutorTranslation("crashera");
-			vcIt.next().addTutorTranslation("crashera");
-			vcIt.next().addTutorTranslation("crasherais");
+			vcIt.next().addTutorTranslation("crasherons");
+			vcIt.next().addTutorTranslation("crasherez");
+			vcIt.next().addTutorTranslation("crasheront");
 			vcIt.next().addTutorTranslation("crasherais");
 			vcIt.next().addTutorTranslation("crasherais");
 			vcIt.next().addTutorTranslation("crasherait");
-			vcIt.next().addTutorTranslation("crasherait");
-			vcIt.next().addTutorTranslation("crasherait");
+			vcIt.next().addTutorTranslation("crasherions");
+			vcIt.next().addTutorTranslation("crasheriez");
+			vcIt.next().addTutorTranslation("crasheraient");
 			// Equal neighbouring strings each consume their own conjugation; none can be removed
 			// without shifting the rest.
 			vcIt.next().addTutorTranslation("crashe");
@@ -128,17 +128,17 @@ public class CourseMethod385 {
 			vcIt.next().addTutorTranslation("crashez");
 			vcIt.next().addTutorTranslation("crashez");
 			vcIt.next().addTutorTranslation("crashe");
-			vcIt.next().addTutorTranslation("crashe");
 			vcIt.next().addTutorTranslation("crashes");
 			vcIt.next().addTutorTranslation("crashe");
-			vcIt.next().addTutorTranslation("crashe");
-			vcIt.next().addTutorTranslation("crashe");
-			vcIt.next().addTutorTranslation("crashasse");
+			vcIt.next().addTutorTranslation("crashions");
+			vcIt.next().addTutorTranslation("crashiez");
+			vcIt.next().addTutorTranslation("crashent");
 			vcIt.next().addTutorTranslation("crashasse");
 			vcIt.next().addTutorTranslation("crashasses");
 			vcIt.next().addTutorTranslation("crashât");
-			vcIt.next().addTutorTranslation("crashât");
-			vcIt.next().addTutorTranslation("crashât");
+			vcIt.next().addTutorTranslation("crashassions");
+			vcIt.next().addTutorTranslation("crashassiez");
+			vcIt.next().addTutorTranslation("crashassent");
 			vcIt.next().addTutorTranslation("crashant");
 			vcIt.next().addTutorTranslation("crashé");
 		}
