@@ -123,6 +123,27 @@ public class CourseGeneratorTest {
 	}
 
 	@Test
+	public void frenchConjugationsGiveEachPersonItsOwnForm() {
+		Course course = CourseGenerator.constructCourse();
+		CourseGenerator.setTranslations(course, "fr");
+		List<VerbConjugation> piller = ((Verb) word(course, "saquear")).getVerbConjugations();
+		assertEquals("pilles", piller.get(1).getTutorTranslation());
+		assertEquals("pillons", piller.get(3).getTutorTranslation());
+		assertEquals("pillassent", piller.get(46).getTutorTranslation());
+		assertEquals("connectez", ((Verb) word(course, "conectar")).getVerbConjugations().get(4).getTutorTranslation());
+		// in each tense of six persons (the five slots of the imperative aside) "nous" differs from "je"
+		for (Word word : course.getWords()) {
+			if (word instanceof Verb) {
+				List<VerbConjugation> conjugations = ((Verb) word).getVerbConjugations();
+				for (int first : new int[] {0, 6, 12, 18, 24, 35, 41}) {
+					assertFalse(word.getTargetTranslation() + " " + first, conjugations.get(first).getTutorTranslation()
+							.equals(conjugations.get(first + 3).getTutorTranslation()));
+				}
+			}
+		}
+	}
+
+	@Test
 	public void englishTextsOfTheLaterBatchesLandOnTheirItems() {
 		Course course = CourseGenerator.constructCourse();
 		CourseGenerator.setTranslations(course, "en");

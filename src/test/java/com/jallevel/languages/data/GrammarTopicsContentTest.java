@@ -27,6 +27,14 @@ public class GrammarTopicsContentTest {
 	}
 
 	@Test
+	public void tablesAndListsGlossTheRightForms() {
+		assertTrue(GrammarTopicsContent.getGrammarArticleTextFor(122L, "de").contains("<td>unser</td> <td>nuestro, -a</td>"));
+		String ordinals = GrammarTopicsContent.getGrammarArticleTextFor(128L, "fr");
+		assertTrue(ordinals.contains("trig&eacute;simo (trenti&egrave;me)"));
+		assertTrue(ordinals.contains("quincuag&eacute;simo (cinquanti&egrave;me)"));
+	}
+
+	@Test
 	public void otherIdsAndCodesGiveNull() {
 		for (String[] language : TEXTS) {
 			assertNull(language[0], GrammarTopicsContent.getGrammarArticleTextFor(109L, language[0]));
