@@ -2,6 +2,7 @@ package com.jallevel.languages.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -136,8 +137,8 @@ public class CourseGeneratorTest {
 			if (word instanceof Verb) {
 				List<VerbConjugation> conjugations = ((Verb) word).getVerbConjugations();
 				for (int first : new int[] {0, 6, 12, 18, 24, 35, 41}) {
-					assertFalse(word.getTargetTranslation() + " " + first, conjugations.get(first).getTutorTranslation()
-							.equals(conjugations.get(first + 3).getTutorTranslation()));
+					assertNotEquals(word.getTargetTranslation() + " " + first, conjugations.get(first).getTutorTranslation(),
+							conjugations.get(first + 3).getTutorTranslation());
 				}
 			}
 		}
